@@ -1,0 +1,146 @@
+package elverix.com.adapter;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import elverix.com.R;
+import elverix.com.constants.AppConstants;
+import elverix.com.interfaces.RecyclerClickListner;
+import elverix.com.model.SubjectModel;
+import elverix.com.utils.FontUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Shows subject names and narrows them with a case-insensitive substring filter.
+ */
+public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.ViewHolder> implements AppConstants {
+
+    Activity currentActivity;
+    Bundle bundle;
+    List<SubjectModel> serviceModelList;
+    /**
+     * The full set that filter() searches, while serviceModelList holds only the rows currently
+     * shown.
+     */
+    private List<SubjectModel> tempServiceModelList = new ArrayList<>();
+    private RecyclerClickListner recyclerClickListner;
+
+
+    public SubjectAdapter(Activity currentActivity, List<SubjectModel> serviceModelList) {
+        this.currentActivity = currentActivity;
+        this.serviceModelList = serviceModelList;
+        // The list must not be null, because addAll throws on null.
+        tempServiceModelList.addAll(serviceModelList);
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(currentActivity).inflate(R.layout.items_service, parent, false);
+        int height = parent.getMeasuredHeight() / 2;
+        view.setMinimumHeight(height);
+        ViewHolder holder = new ViewHolder(view);
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        if (serviceModelList == null || serviceModelList.size() <= position) {
+            return;
+        }
+        final SubjectModel serviceModel = serviceModelList.get(position);
+        if (serviceModel == null) {
+            return;
+        }
+
+        holder.textProductName.setText(serviceModel.getName());
+        // A TextView only scrolls marquee-ellipsized text while it is selected.
+        holder.textProductName.setSelected(true);
+
+        FontUtils.changeFont(currentActivity, holder.textProductName, "font/OpenSans-Semibold.ttf");
+    }
+
+    @Override
+    public int getItemCount() {
+        if (serviceModelList == null) {
+            return 0;
+        }
+        return serviceModelList.size();
+    }
+
+    /**
+     * Filters in place. The list passed to the constructor or to updateAdapter is cleared and
+     * refilled, so the caller sees the same change. An empty query restores every stored item, and
+     * a null query throws.
+     */
+    public void filter(String newText) {
+        // Both the query and the names are lowercased in the default locale, so "MATH" matches
+        // "Mathematics".
+        String charText = newText.toLowerCase(Locale.getDefault());
+        serviceModelList.clear();
+        if (charText.length() == 0) {
+            serviceModelList.addAll(tempServiceModelList);
+        } else {
+            for (SubjectModel wp : tempServiceModelList) {
+                if (wp.getName().toLowerCase(Locale.getDefault())
+                        .contains(charText)) {
+                    serviceModelList.add(wp);
+                }
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    public void setOnItemClickListner(RecyclerClickListner recyclerClickListner) {
+        this.recyclerClickListner = recyclerClickListner;
+    }
+
+    /**
+     * The new list becomes the shown list, and its items are added to the filter set without
+     * clearing what it already holds.
+     */
+    public void updateAdapter(List<SubjectModel> arrayList) {
+        serviceModelList = arrayList;
+        tempServiceModelList.addAll(arrayList);
+        notifyDataSetChanged();
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+
+        ImageView imageProduct;
+        View viewVerticalLine, viewHorizintalLine;
+        TextView textProductName;
+        LinearLayout containerProduct;
+        CardView productCardView;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            imageProduct = (ImageView) itemView.findViewById(R.id.imageProduct);
+            textProductName = (TextView) itemView.findViewById(R.id.textProductName);
+            containerProduct = (LinearLayout) itemView.findViewById(R.id.containerProduct);
+            productCardView = (CardView) itemView.findViewById(R.id.product_card);
+
+            // Only taps on the card reach the listener.
+            productCardView.setOnClickListener(this);
+        }
+
+        @Override
+        public void onClick(View v) {
+            // getAdapterPosition can be RecyclerView.NO_POSITION (-1) while an item is being
+            // removed, and it is passed on unchanged.
+            recyclerClickListner.onItemClick(getAdapterPosition(), v);
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package elverix.com.widgets;
+
+/**
+ * Declares no members, so it extends only Object and is not a View.
+ */
+public class ZoomImageView {}
