@@ -2,6 +2,8 @@ package elverix.com.activity;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -152,6 +154,22 @@ public class CartDetailsActivity extends BaseActivity {
         }
     }
 
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_cart, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_clear_cart) {
+            alert(currentActivity, "", getString(R.string.alert_message_clear_cart), getString(R.string.label_ok_button),
+                    getString(R.string.label_cancel_button), true, false, 8);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
     /**
      * This method is used to handel alert event.
      */
@@ -173,7 +191,7 @@ public class CartDetailsActivity extends BaseActivity {
     }
 
     private void goToHome() {
-        startActivity(currentActivity, Dashboard.class, bundle, false, 1, true, 1);
+        startActivity(currentActivity, DashboardNew.class, bundle, false, 1, true, 1);
     }
 
     /**

@@ -1,0 +1,13 @@
+package elverix.com.model;
+
+/**
+ * An institute of the institute API.
+ */
+public class CollegeModel {
+
+    private String instName;
+
+    public String getInstName() {
+        return instName;
+    }
+}
