@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import elverix.com.R;
 import elverix.com.activity.SplashActivity;
 import elverix.com.application.CityHomeServiceApplication;
 
@@ -85,6 +86,24 @@ public final class AppDriver implements AutoCloseable {
     /** Starts the app as its launcher icon does. */
     public Activity launch() {
         return start(new Intent(Intent.ACTION_MAIN).setClassName("elverix.com", SplashActivity.class.getName()));
+    }
+
+    /**
+     * Signs a new user up through the app's own screens, from the launcher to the dashboard, with
+     * the OTP the server stand-in sent.
+     */
+    public Activity signUp(String name, String email, String mobile, String password) {
+        launch();
+        tap(R.id.signupBtn);
+        type(R.id.fullNameEditText, name);
+        type(R.id.emailEditText, email);
+        type(R.id.phoneEditText, mobile);
+        type(R.id.passwordEditText, password);
+        type(R.id.confPasswordEditText, password);
+        tap(R.id.loginButton);
+        type(R.id.otpEditText, server.lastOtp());
+        tap(R.id.submitButton);
+        return current();
     }
 
     /** Starts one screen as another app or the system would, with the intent's extras. */
@@ -220,9 +239,13 @@ public final class AppDriver implements AutoCloseable {
         settle();
     }
 
-    /** Taps the shown view whose text is that, or the nearest clickable view around it. */
+    /** Taps the shown view whose text is that, a clickable one first, else the nearest clickable view around it. */
     public void tap(String text) {
-        View view = find(root(), v -> v instanceof TextView && text.equalsIgnoreCase(((TextView) v).getText().toString().trim()));
+        Predicate<View> reads = v -> v instanceof TextView && text.equalsIgnoreCase(((TextView) v).getText().toString().trim());
+        View view = find(root(), v -> reads.test(v) && v.isClickable());
+        if (view == null) {
+            view = find(root(), reads);
+        }
         if (view == null) {
             throw new AssertionError("nothing reads \"" + text + "\" in front:\n" + screen());
         }
