@@ -116,6 +116,7 @@ public class SignupActivity extends BaseActivity implements View.OnClickListener
         emailEditText.setError(null);
         phoneEditText.setError(null);
         passwordEditText.setError(null);
+        confPasswordEditText.setError(null);
         if (fullNameEditText.getText().toString().isEmpty()) {
             fullNameEditText.setError(getResources().getString(R.string.error_name_empty));
             fullNameEditText.requestFocus();
