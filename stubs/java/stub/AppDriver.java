@@ -256,13 +256,18 @@ public final class AppDriver implements AutoCloseable {
         settle();
     }
 
-    /** Taps the row at that position of the list with that id. */
-    public void tapItem(int recyclerId, int position) {
+    /** The row at that position of the list with that id, every row laid out. */
+    public View item(int recyclerId, int position) {
         RecyclerView recyclerView = view(recyclerId);
         recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         recyclerView.layout(0, 0, 1080, recyclerView.getMeasuredHeight());
-        View row = recyclerView.findViewHolderForAdapterPosition(position).itemView;
+        return recyclerView.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the row at that position of the list with that id. */
+    public void tapItem(int recyclerId, int position) {
+        View row = item(recyclerId, position);
         View clickable = find(row, View::hasOnClickListeners);
         (clickable != null ? clickable : row).performClick();
         settle();
