@@ -12,8 +12,6 @@ import elverix.com.R;
 import elverix.com.constants.AppConstants;
 import elverix.com.utils.SharedPreferenceUtils;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -42,7 +40,6 @@ public class LeaderBoardFragmentTest {
             driver.signUp("Asha Rao", "asha@example.com", "9876543210", "secret123");
             submit(driver, preferences().getString(AppConstants.USER_ID), 8);
             driver.launch();
-            home(driver);
             assertEquals("Leaderboard", driver.text(R.id.titleTV));
             assertEquals(2, ((RecyclerView) driver.view(R.id.recyclerBoard)).getAdapter().getItemCount());
             assertRow(driver, 0, "1", "Ravi Kumar", "Total Score: 12", R.drawable.bg_golden);
@@ -65,7 +62,6 @@ public class LeaderBoardFragmentTest {
             post(driver, "ProfileUpdateApi.php", "userid", ids[4], "name", "");
             logIn(ids[3]);
             driver.launch();
-            home(driver);
             assertRow(driver, 0, "1", "User 0", "Total Score: 20", R.drawable.bg_golden);
             assertRow(driver, 1, "2", "User 1", "Total Score: 19", R.drawable.bg_silver);
             assertRow(driver, 2, "3", "User 2", "Total Score: 18", R.drawable.bg_bronz);
@@ -74,7 +70,6 @@ public class LeaderBoardFragmentTest {
 
             logIn(ids[1]);
             driver.launch();
-            home(driver);
             assertRow(driver, 1, "2", "User 1", "Total Score: 19", R.drawable.bg_silver);
             assertRow(driver, 3, "4", "User 3", "Total Score: 17", R.drawable.bg_question_unselected);
         }
@@ -87,16 +82,6 @@ public class LeaderBoardFragmentTest {
     private static void logIn(String id) {
         preferences().putInteger(AppConstants.USER_ID, Integer.parseInt(id));
         preferences().putBoolean(AppConstants.IS_USER_LOGIN, true);
-    }
-
-    /** The dashboard's home tab; its bottom bar gets its menu here while the dashboard's layout has none. */
-    private static void home(AppDriver driver) {
-        BottomNavigationView bar = driver.view(R.id.bottomNavigationView);
-        if (bar.getMenu().size() == 0) {
-            bar.inflateMenu(R.menu.bottom_navigation);
-            bar.setSelectedItemId(R.id.navigation_home);
-            driver.settle();
-        }
     }
 
     private static void assertRow(AppDriver driver, int position, String rank, String name, String score, int background) {
