@@ -187,9 +187,8 @@ public class CartDataSource implements DbConstants {
     }
 
     /**
-     * Matches on serviceId, so every row with that service is overwritten. Quantity is not in the
-     * values and keeps its stored value. If no row matches, nothing changes and true is still
-     * returned.
+     * Matches on serviceId, so every row with that service is overwritten. If no row matches,
+     * nothing changes and true is still returned.
      */
     public boolean updateCartDetails(CartModel cart){
         if(cart ==  null ) {
@@ -208,6 +207,7 @@ public class CartDataSource implements DbConstants {
             values.put(COLUMN_SERVICE_TYPE_LABEL, cart.getServiceTypeLabel());
             values.put(COLUMN_SERVICE_DATE, cart.getServiceDate());
             values.put(COLUMN_SERVICE_TIME, cart.getServiceTime());
+            values.put(COLUMN_QUANTITY, cart.getQuantity());
             values.put(COLUMN_PHONE_NUMBER, cart.getPhoneNumber());
             values.put(COLUMN_EMAIL_ID, cart.getEmailId());
             values.put(COLUMN_ADDRESS, cart.getAddress());
