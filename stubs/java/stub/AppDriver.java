@@ -14,6 +14,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -258,13 +259,30 @@ public final class AppDriver implements AutoCloseable {
 
     /** Taps the row at that position of the list with that id. */
     public void tapItem(int recyclerId, int position) {
+        View row = row(recyclerId, position);
+        View clickable = find(row, View::hasOnClickListeners);
+        (clickable != null ? clickable : row).performClick();
+        settle();
+    }
+
+    /** Taps the view with that id in the row at that position of the list with that id. */
+    public void tapItem(int recyclerId, int position, int viewId) {
+        row(recyclerId, position).findViewById(viewId).performClick();
+        settle();
+    }
+
+    /** The row at that position of the list with that id, laid out as on a phone's screen. */
+    public View row(int recyclerId, int position) {
         RecyclerView recyclerView = view(recyclerId);
         recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         recyclerView.layout(0, 0, 1080, recyclerView.getMeasuredHeight());
-        View row = recyclerView.findViewHolderForAdapterPosition(position).itemView;
-        View clickable = find(row, View::hasOnClickListeners);
-        (clickable != null ? clickable : row).performClick();
+        return recyclerView.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Picks the choice at that position of the spinner with that id. */
+    public void select(int spinnerId, int position) {
+        ((AdapterView<?>) view(spinnerId)).setSelection(position);
         settle();
     }
 

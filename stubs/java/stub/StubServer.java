@@ -151,6 +151,12 @@ public final class StubServer {
         return lastOtp;
     }
 
+    /** A copy of a booked service as stored (its status, date, time, reason), or null. */
+    public synchronized JsonObject bookedService(long id) {
+        JsonObject service = services.get(id);
+        return service == null ? null : service.deepCopy();
+    }
+
     /** Runs the server: {@code [port] [dataFile]}, defaults 8080 and stubs/data.json. */
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
