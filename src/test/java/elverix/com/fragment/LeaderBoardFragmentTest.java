@@ -85,7 +85,7 @@ public class LeaderBoardFragmentTest {
     }
 
     private static void assertRow(AppDriver driver, int position, String rank, String name, String score, int background) {
-        View row = driver.item(R.id.recyclerBoard, position);
+        View row = driver.row(R.id.recyclerBoard, position);
         assertEquals(rank, ((TextView) row.findViewById(R.id.textCount)).getText().toString());
         assertEquals(name, ((TextView) row.findViewById(R.id.textName)).getText().toString());
         assertEquals(score, ((TextView) row.findViewById(R.id.textTime)).getText().toString());
