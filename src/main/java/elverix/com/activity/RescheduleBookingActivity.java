@@ -1,11 +1,7 @@
 package elverix.com.activity;
 
-import android.view.View;
-import android.widget.EditText;
-
 import elverix.com.R;
 import elverix.com.constants.AppConstants;
-import elverix.com.model.CartModel;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,19 +18,9 @@ public class RescheduleBookingActivity extends ServiceDetailsActivity {
     }
 
     @Override
-    protected CartModel getServiceModel() {
-        return getIntent().getExtras().getParcelable(AppConstants.MODEL_OBJ);
-    }
-
-    @Override
     protected void initViews() {
         super.initViews();
         settingTitle(getString(R.string.title_reschedule));
-        addToCartButton.setText(getString(R.string.btn_reschedule));
-        bookNowButton.setVisibility(View.GONE);
-        for (EditText field : new EditText[]{edtQuantity, edtMobileNumber, edtEmailId, edtAddress, edtAdditionalComment}) {
-            field.setEnabled(false);
-        }
     }
 
     @Override

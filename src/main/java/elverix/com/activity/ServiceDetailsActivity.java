@@ -2,6 +2,7 @@ package elverix.com.activity;
 
 import android.app.DatePickerDialog;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -37,17 +38,17 @@ import java.util.Locale;
  */
 public class ServiceDetailsActivity extends BaseActivity {
 
-    protected TextView edtServiceType, edtDateTextView, edtTimeTextView, amountTextView;
-    protected EditText edtQuantity, edtMobileNumber, edtEmailId, edtAddress, edtAdditionalComment;
-    protected Spinner timeSpinner;
-    protected Button addToCartButton, bookNowButton;
+    private TextView edtServiceType, edtDateTextView, edtTimeTextView, amountTextView;
+    private EditText edtQuantity, edtMobileNumber, edtEmailId, edtAddress, edtAdditionalComment;
+    private Spinner timeSpinner;
+    private Button addToCartButton, bookNowButton;
     protected CartModel cartModel;
     private List<String> timeSlots;
     private double unitPrice;
     /**
      * The cart's formats: dates as "dd MMM yyyy", times as "hh:mm a".
      */
-    protected final SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy", Locale.US);
+    private final SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy", Locale.US);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,10 +61,15 @@ public class ServiceDetailsActivity extends BaseActivity {
     }
 
     /**
-     * The service to book: a subject, priced for one, with the user's mobile and email.
+     * The service in the "model" extra: a cart item or booked service as it is, or a subject,
+     * priced for one, with the user's mobile and email.
      */
-    protected CartModel getServiceModel() {
-        SubjectModel subjectModel = getIntent().getExtras().getParcelable(AppConstants.MODEL_OBJ);
+    private CartModel getServiceModel() {
+        Parcelable extra = getIntent().getExtras().getParcelable(AppConstants.MODEL_OBJ);
+        if (extra instanceof CartModel) {
+            return (CartModel) extra;
+        }
+        SubjectModel subjectModel = (SubjectModel) extra;
         CartModel model = new CartModel();
         model.setServiceId(subjectModel.getId());
         model.setServiceName(subjectModel.getName());

@@ -41,14 +41,7 @@ public class BookingHistoryDetailsAdapter extends RecyclerView.Adapter<BookingHi
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         final CartModel cartModel = cartModelList.get(position);
-        holder.serviceTypeTV.setText(cartModel.getServiceTypeLabel());
-        holder.dateTV.setText(cartModel.getServiceDate());
-        holder.timeTV.setText(cartModel.getServiceTime());
-        holder.mobileNoTV.setText(cartModel.getPhoneNumber());
-        holder.emailIdTextView.setText(cartModel.getEmailId());
-        holder.addressTV.setText(cartModel.getAddress());
-        holder.addCommentTV.setText(cartModel.getComments());
-        holder.amountTextView.setText(currentActivity.getString(R.string.rupees_symbol) + " " + cartModel.getTotalAmount());
+        CartAdapter.showService(currentActivity, holder.itemView, cartModel);
         holder.statusTV.setText(cartModel.getStatus());
         holder.btnCancel.setOnClickListener(v -> bookingHistoryListener.cancelClickListener(cartModel, holder.getAdapterPosition()));
         holder.btnReschedule.setOnClickListener(v -> bookingHistoryListener.rescheduleClickListener(cartModel, holder.getAdapterPosition()));
@@ -61,19 +54,11 @@ public class BookingHistoryDetailsAdapter extends RecyclerView.Adapter<BookingHi
 
     public class ViewHolder extends RecyclerView.ViewHolder {
 
-        TextView serviceTypeTV, dateTV, timeTV, mobileNoTV, emailIdTextView, addressTV, addCommentTV, amountTextView, statusTV;
+        TextView statusTV;
         Button btnCancel, btnReschedule;
 
         public ViewHolder(View itemView) {
             super(itemView);
-            serviceTypeTV = itemView.findViewById(R.id.serviceTypeTV);
-            dateTV = itemView.findViewById(R.id.dateTV);
-            timeTV = itemView.findViewById(R.id.timeTV);
-            mobileNoTV = itemView.findViewById(R.id.mobileNoTV);
-            emailIdTextView = itemView.findViewById(R.id.emailIdTextView);
-            addressTV = itemView.findViewById(R.id.addressTV);
-            addCommentTV = itemView.findViewById(R.id.addCommentTV);
-            amountTextView = itemView.findViewById(R.id.amountTextView);
             statusTV = itemView.findViewById(R.id.statusTV);
             btnCancel = itemView.findViewById(R.id.btn_cancel);
             btnReschedule = itemView.findViewById(R.id.btn_reschedule);

@@ -39,20 +39,27 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.ViewHolder> im
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         final CartModel cartModel = cartModelList.get(position);
-        holder.serviceTypeTV.setText(cartModel.getServiceTypeLabel());
-        holder.dateTV.setText(cartModel.getServiceDate());
-        holder.timeTV.setText(cartModel.getServiceTime());
+        showService(currentActivity, holder.itemView, cartModel);
         holder.quantityTV.setText(cartModel.getQuantity());
-        holder.mobileNoTV.setText(cartModel.getPhoneNumber());
-        holder.emailIdTextView.setText(cartModel.getEmailId());
-        holder.addressTV.setText(cartModel.getAddress());
-        holder.addCommentTV.setText(cartModel.getComments());
-        holder.amountTextView.setText(currentActivity.getString(R.string.rupees_symbol) + " " + cartModel.getTotalAmount());
         int iconVisibility = currentActivity instanceof CartDetailsActivity ? View.VISIBLE : View.GONE;
         holder.editCartImageview.setVisibility(iconVisibility);
         holder.cancelCartImageVIew.setVisibility(iconVisibility);
         holder.editCartImageview.setOnClickListener(v -> ((CartDetailsActivity) currentActivity).editCartItem(cartModel));
         holder.cancelCartImageVIew.setOnClickListener(v -> ((CartDetailsActivity) currentActivity).deleteCartItem(cartModel));
+    }
+
+    /**
+     * Fills the fields that a cart row and a booked service's row share.
+     */
+    public static void showService(Activity activity, View row, CartModel cartModel) {
+        ((TextView) row.findViewById(R.id.serviceTypeTV)).setText(cartModel.getServiceTypeLabel());
+        ((TextView) row.findViewById(R.id.dateTV)).setText(cartModel.getServiceDate());
+        ((TextView) row.findViewById(R.id.timeTV)).setText(cartModel.getServiceTime());
+        ((TextView) row.findViewById(R.id.mobileNoTV)).setText(cartModel.getPhoneNumber());
+        ((TextView) row.findViewById(R.id.emailIdTextView)).setText(cartModel.getEmailId());
+        ((TextView) row.findViewById(R.id.addressTV)).setText(cartModel.getAddress());
+        ((TextView) row.findViewById(R.id.addCommentTV)).setText(cartModel.getComments());
+        ((TextView) row.findViewById(R.id.amountTextView)).setText(activity.getString(R.string.rupees_symbol) + " " + cartModel.getTotalAmount());
     }
 
     @Override
@@ -62,20 +69,12 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.ViewHolder> im
 
     public class ViewHolder extends RecyclerView.ViewHolder {
 
-        TextView serviceTypeTV, dateTV, timeTV, quantityTV, mobileNoTV, emailIdTextView, addressTV, addCommentTV, amountTextView;
+        TextView quantityTV;
         ImageView editCartImageview, cancelCartImageVIew;
 
         public ViewHolder(View itemView) {
             super(itemView);
-            serviceTypeTV = itemView.findViewById(R.id.serviceTypeTV);
-            dateTV = itemView.findViewById(R.id.dateTV);
-            timeTV = itemView.findViewById(R.id.timeTV);
             quantityTV = itemView.findViewById(R.id.quantityTV);
-            mobileNoTV = itemView.findViewById(R.id.mobileNoTV);
-            emailIdTextView = itemView.findViewById(R.id.emailIdTextView);
-            addressTV = itemView.findViewById(R.id.addressTV);
-            addCommentTV = itemView.findViewById(R.id.addCommentTV);
-            amountTextView = itemView.findViewById(R.id.amountTextView);
             editCartImageview = itemView.findViewById(R.id.editCartImageview);
             cancelCartImageVIew = itemView.findViewById(R.id.cancelCartImageVIew);
         }
