@@ -24,6 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import elverix.com.R;
 import elverix.com.activity.SplashActivity;
 import elverix.com.application.CityHomeServiceApplication;
+import elverix.com.constants.AppConstants;
+import elverix.com.utils.LoginUtils;
 
 import com.android.volley.RequestQueue;
 import com.squareup.picasso.PicassoProvider;
@@ -37,7 +39,10 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Predicate;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -105,6 +110,15 @@ public final class AppDriver implements AutoCloseable {
         type(R.id.otpEditText, server.lastOtp());
         tap(R.id.submitButton);
         return current();
+    }
+
+    /** Marks the user with that id as logged in on this phone, as the app stores a login. */
+    public void logIn(int userId) {
+        try {
+            LoginUtils.saveLogin(RuntimeEnvironment.getApplication(), new JSONObject().put(AppConstants.USER_ID, userId));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts one screen as another app or the system would, with the intent's extras. */

@@ -56,7 +56,7 @@ public class ProfileActivityTest {
     @Test
     public void collegeChoiceTakesEffectOnlyOnYes() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            logIn("1");
+            driver.logIn(1);
             driver.start(new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class));
             driver.tap(R.id.collegeEditText);
             driver.tap(R.id.btn_yes);
@@ -79,7 +79,7 @@ public class ProfileActivityTest {
     @Test
     public void refusedUpdateStoresNothing() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            logIn("99");
+            driver.logIn(99);
             preferences().putString(AppConstants.USER_NAME, "Asha Rao");
             driver.start(new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class));
             driver.type(R.id.fullNameEditText, "Someone Else");
@@ -93,10 +93,5 @@ public class ProfileActivityTest {
 
     private static SharedPreferenceUtils preferences() {
         return SharedPreferenceUtils.getInstance(RuntimeEnvironment.getApplication());
-    }
-
-    private static void logIn(String id) {
-        preferences().putInteger(AppConstants.USER_ID, Integer.parseInt(id));
-        preferences().putBoolean(AppConstants.IS_USER_LOGIN, true);
     }
 }

@@ -60,7 +60,7 @@ public class LeaderBoardFragmentTest {
                 submit(driver, ids[i], 20 - i);
             }
             post(driver, "ProfileUpdateApi.php", "userid", ids[4], "name", "");
-            logIn(ids[3]);
+            driver.logIn(Integer.parseInt(ids[3]));
             driver.launch();
             assertRow(driver, 0, "1", "User 0", "Total Score: 20", R.drawable.bg_golden);
             assertRow(driver, 1, "2", "User 1", "Total Score: 19", R.drawable.bg_silver);
@@ -68,7 +68,7 @@ public class LeaderBoardFragmentTest {
             assertRow(driver, 3, "4", "User 3", "Total Score: 17", R.drawable.bg_blue);
             assertRow(driver, 4, "5", "Guest", "Total Score: 16", R.drawable.bg_question_unselected);
 
-            logIn(ids[1]);
+            driver.logIn(Integer.parseInt(ids[1]));
             driver.launch();
             assertRow(driver, 1, "2", "User 1", "Total Score: 19", R.drawable.bg_silver);
             assertRow(driver, 3, "4", "User 3", "Total Score: 17", R.drawable.bg_question_unselected);
@@ -79,10 +79,6 @@ public class LeaderBoardFragmentTest {
         return SharedPreferenceUtils.getInstance(RuntimeEnvironment.getApplication());
     }
 
-    private static void logIn(String id) {
-        preferences().putInteger(AppConstants.USER_ID, Integer.parseInt(id));
-        preferences().putBoolean(AppConstants.IS_USER_LOGIN, true);
-    }
 
     private static void assertRow(AppDriver driver, int position, String rank, String name, String score, int background) {
         View row = driver.row(R.id.recyclerBoard, position);
