@@ -69,7 +69,6 @@ public final class StubServer {
         String address = "";
         String image = "";
         String otp;
-        boolean verified;
         final Map<String, Result> results = new HashMap<>();
 
         User(int id) {
@@ -372,7 +371,6 @@ public final class StubServer {
         if (otp == null || !otp.trim().equals(user.otp)) {
             return coded(401, "message", "Invalid OTP");
         }
-        user.verified = true;
         return withUser(coded(200, "message", "Mobile number verified"), user);
     }
 
