@@ -460,7 +460,7 @@ public final class StubServer {
             List<String> options = new ArrayList<>();
             for (int k = 0; k < 4; k++) {
                 String o = k < q.options().size() ? q.options().get(k) : null;
-                options.add(blank(o) ? " " : o);
+                options.add(blank(o) ? "" : o);
             }
             JsonObject row = row("sn", String.valueOf(sn + i), "chapterId", chapter.id(),
                     "quizNo", String.valueOf(i + 1), "quizQuestion", q.question(),

@@ -250,6 +250,7 @@ public class BookingHistoryDetailActivity extends BaseActivity implements Recycl
                         logTesting("CancelBooking", "true", Log.ERROR);
                     }
                 } catch (JSONException e) {
+                    cancelProgressDialog();
                     logTesting("fetch products json exception is", e.toString(), Log.ERROR);
                     e.printStackTrace();
                 }
@@ -351,12 +352,12 @@ public class BookingHistoryDetailActivity extends BaseActivity implements Recycl
      * over, and the submit, close and "other reason" handlers dismiss the current sheet.
      */
     public void showCancelReasonDialog() {
+        reasonEditDialog = new BottomSheetDialog(this);
         if (reasonEditDialog != null) {
             reasonEditDialog.setCancelable(false);
             reasonEditDialog.setCanceledOnTouchOutside(false);
         }
         View view = getLayoutInflater().inflate(R.layout.fragment_booking_caccel_reason, null);
-        reasonEditDialog = new BottomSheetDialog(this);
         reason1 = view.findViewById(R.id.reason_1);
         reason2 = view.findViewById(R.id.reason_2);
         reason3 = view.findViewById(R.id.reason_3);

@@ -179,9 +179,10 @@ public class ChapterActivity extends BaseActivity {
                         toast(respMsg, true);
                     }
                 } catch (Exception exp) {
-                    // Malformed JSON or a missing field is only logged. The progress dialog has
-                    // already been closed above.
+                    // Malformed JSON or a missing field is logged and shown as an error. The
+                    // progress dialog has already been closed above.
                     Log.e("LoginUser", "exp=" + exp);
+                    toast("Get Question error", true);
                 }
             }
         }, new com.android.volley.Response.ErrorListener() {

@@ -46,6 +46,8 @@ public class QuestionActivity extends BaseActivity {
     private int questionNumber = 1;
     private int ansNumber;
     private int ansPoint,totalPoint;
+    private int wrongPicks;
+    private boolean pointsAdded;
     private String ansPoinString="";
     private ChapterModel chapterModel;
 
@@ -138,7 +140,8 @@ public class QuestionActivity extends BaseActivity {
 
                 } else {
                     ans1LL.setBackground(getResources().getDrawable(R.drawable.bg_ans_incorrect));
-                    ansPoint--;
+                    if ((wrongPicks & 1) == 0) ansPoint--;
+                    wrongPicks |= 1;
                 }
                 ans2LL.setBackground(getResources().getDrawable(R.drawable.bg_question_unselected));
                 ans3LL.setBackground(getResources().getDrawable(R.drawable.bg_question_unselected));
@@ -151,7 +154,8 @@ public class QuestionActivity extends BaseActivity {
 
                 } else {
                     ans2LL.setBackground(getResources().getDrawable(R.drawable.bg_ans_incorrect));
-                    ansPoint--;
+                    if ((wrongPicks & 2) == 0) ansPoint--;
+                    wrongPicks |= 2;
                 }
                 ans1LL.setBackground(getResources().getDrawable(R.drawable.bg_question_unselected));
                 ans3LL.setBackground(getResources().getDrawable(R.drawable.bg_question_unselected));
@@ -164,7 +168,8 @@ public class QuestionActivity extends BaseActivity {
 
                 } else {
                     ans3LL.setBackground(getResources().getDrawable(R.drawable.bg_ans_incorrect));
-                    ansPoint--;
+                    if ((wrongPicks & 4) == 0) ansPoint--;
+                    wrongPicks |= 4;
                 }
                 ans1LL.setBackground(getResources().getDrawable(R.drawable.bg_question_unselected));
                 ans2LL.setBackground(getResources().getDrawable(R.drawable.bg_question_unselected));
@@ -177,7 +182,8 @@ public class QuestionActivity extends BaseActivity {
 
                 } else {
                     ans4LL.setBackground(getResources().getDrawable(R.drawable.bg_ans_incorrect));
-                    ansPoint--;
+                    if ((wrongPicks & 8) == 0) ansPoint--;
+                    wrongPicks |= 8;
                 }
                 ans1LL.setBackground(getResources().getDrawable(R.drawable.bg_question_unselected));
                 ans2LL.setBackground(getResources().getDrawable(R.drawable.bg_question_unselected));
@@ -188,8 +194,11 @@ public class QuestionActivity extends BaseActivity {
                     toast("Please select any one answer", true);
                 }
                 else if (currentQuestionModel.getQuizAns() == ansNumber) {
-                    ansPoinString+=ansPoint+",";
-                    totalPoint=totalPoint+ansPoint;
+                    if (!pointsAdded) {
+                        ansPoinString+=ansPoint+",";
+                        totalPoint=totalPoint+ansPoint;
+                        pointsAdded = true;
+                    }
                     if (questionNumber == questionModelArrayList.size()) {
                         countDownTimer.cancel();
                         submitAnswer();
@@ -261,6 +270,8 @@ public class QuestionActivity extends BaseActivity {
     private void setQuestionView() {
 
         ansPoint=4;
+        wrongPicks=0;
+        pointsAdded=false;
 
         ans1LL.setBackground(getResources().getDrawable(R.drawable.bg_question_unselected));
         ans2LL.setBackground(getResources().getDrawable(R.drawable.bg_question_unselected));
@@ -277,7 +288,7 @@ public class QuestionActivity extends BaseActivity {
                 questinStr=questinStr.replace("@",String.valueOf(questionModelArrayList.size()));
                 questionHeadingTV.setText(questinStr);
                 // options arrive as one string separated by '*'
-                String[] ans = currentQuestionModel.getQuizOption().split("\\*");
+                String[] ans = currentQuestionModel.getQuizOption().split("\\*", -1);
                 setHtmlText(questionTV, currentQuestionModel.getQuizQuestion());
                 setHtmlText(ans1TV, ans[0]);
                 setHtmlText(ans2TV, ans[1]);

@@ -109,7 +109,7 @@ public class SignupActivity extends BaseActivity implements View.OnClickListener
     /**
      * Clears old errors first, then checks the fields in screen order and stops at the first
      * failure, focusing that field. A password must be at least 8 characters, so 7 fails and 8
-     * passes.
+     * passes; spaces at its ends are not counted, since it is sent trimmed.
      */
     private boolean isMandatoryFields() {
         fullNameEditText.setError(null);
@@ -135,7 +135,7 @@ public class SignupActivity extends BaseActivity implements View.OnClickListener
             passwordEditText.setError(getResources().getString(R.string.error_editText_password));
             passwordEditText.requestFocus();
             return false;
-        } else if (passwordEditText.getText().toString().length() < 8) {
+        } else if (passwordEditText.getText().toString().trim().length() < 8) {
             passwordEditText.setError(getResources().getString(R.string.error_password_length));
             passwordEditText.requestFocus();
             return false;
@@ -143,7 +143,7 @@ public class SignupActivity extends BaseActivity implements View.OnClickListener
             confPasswordEditText.setError(getResources().getString(R.string.error_editText_conf_password));
             confPasswordEditText.requestFocus();
             return false;
-        } else if (!passwordEditText.getText().toString().equals(confPasswordEditText.getText().toString())) {
+        } else if (!passwordEditText.getText().toString().trim().equals(confPasswordEditText.getText().toString().trim())) {
             confPasswordEditText.setError(getResources().getString(R.string.error_confirm_password_no_matches));
             confPasswordEditText.requestFocus();
             return false;
@@ -201,7 +201,7 @@ public class SignupActivity extends BaseActivity implements View.OnClickListener
 
                     JSONObject jObj = new JSONObject(response);
                     // The register API replies with "code" and "message". Both are read before
-                    // branching, so a reply missing either goes to the catch and shows no toast.
+                    // branching, so a reply missing either goes to the catch and its error toast.
                     int respCode = jObj.getInt("code");
                     String respMsg = jObj.getString("message");
                     if (respCode == 200) {
@@ -226,6 +226,7 @@ public class SignupActivity extends BaseActivity implements View.OnClickListener
                         toast(respMsg, true);
                     }
                 } catch (Exception ce) {
+                    toast("Signup error", true);
                 }
 
             }

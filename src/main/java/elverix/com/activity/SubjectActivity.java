@@ -72,10 +72,11 @@ public class SubjectActivity extends BaseActivity {
         if (Validator.isNetworkAvailable(currentActivity)) {
             // This only queues the request. The reply arrives later on the main thread, after
             // setServiceRecyclerAdapter below has created subjectAdapter, which the reply then
-            // updates. The adapter is created only on this network-available path.
+            // updates. With no network the adapter is still created, empty, for initListners.
             getSubjectList();
             setServiceRecyclerAdapter();
         } else {
+            setServiceRecyclerAdapter();
             alert(currentActivity, getString(R.string.alert_message_no_network),
                     getString(R.string.alert_message_no_network), getString(R.string.labelOk),
                     getString(R.string.labelCancel), false, false, 1);
@@ -181,6 +182,7 @@ public class SubjectActivity extends BaseActivity {
                     }
 
                 } catch (Exception ce) {
+                    toast("Get subject error", true);
                 }
 
             }
@@ -258,6 +260,7 @@ public class SubjectActivity extends BaseActivity {
 
                 } catch (Exception ce) {
                     Log.e("LoginUser", "exp=" + ce);
+                    toast("Get chapter error", true);
                 }
 
             }

@@ -65,10 +65,9 @@ public class BookingAdapter extends RecyclerView.Adapter<BookingAdapter.ViewHold
         holder.paymentTypeValue.setText(bookingModel.getPaymentType());
         // The discount is shown exactly as stored, with no symbol or rounding.
         holder.discountAmountTextView.setText(bookingModel.getDiscountAmount());
-        // Payable is the total minus the discount, printed with String.valueOf rather than the
-        // one-decimal format used above. For example, "500" and "50" give "450.0/-". Both strings
-        // must parse as numbers.
-        holder.payableAmountTextView.setText(currentActivity.getString(R.string.rupees_symbol) + " " + String.valueOf(Double.parseDouble(bookingModel.getTotalAmount()) -
+        // Payable is the total minus the discount, in the one-decimal format used above. For
+        // example, "500" and "50" give "450.0/-". Both strings must parse as numbers.
+        holder.payableAmountTextView.setText(currentActivity.getString(R.string.rupees_symbol) + " " + String.format("%.1f", Double.parseDouble(bookingModel.getTotalAmount()) -
                 Double.parseDouble(bookingModel.getDiscountAmount())) + "/-");
     }
 

@@ -76,13 +76,17 @@ public class LeaderBoardAdapter extends RecyclerView.Adapter<LeaderBoardAdapter.
         holder.textTime.setText("Total Score: " + serviceModel.getTotalScore());
         String userProfileUrl = serviceModel.getImage();
         // A bare file name is appended to the image base URL. A value that already contains
-        // "/userImg" is used as the full URL. Rows with no image never call Picasso.
+        // "/userImg" is used as the full URL. A row with no image shows the default icon, and a
+        // load still pending for the recycled holder is cancelled.
         if (!TextUtils.isEmpty(userProfileUrl)) {
             String imageUrl = "https://quizapp.example/img/userImg/" + userProfileUrl;
             if (userProfileUrl.contains("/userImg")) {
                 imageUrl = userProfileUrl;
             }
             Picasso.get().load(imageUrl).placeholder(R.drawable.profile_icon).error(R.drawable.profile_icon).into(holder.profileImageview);
+        } else {
+            Picasso.get().cancelRequest(holder.profileImageview);
+            holder.profileImageview.setImageResource(R.drawable.profile_icon);
         }
         FontUtils.changeFont(currentActivity, holder.textName, "font/OpenSans-Semibold.ttf");
         FontUtils.changeFont(currentActivity, holder.textCount, "font/OpenSans-Semibold.ttf");

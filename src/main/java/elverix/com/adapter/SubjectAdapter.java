@@ -107,11 +107,11 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.ViewHold
     }
 
     /**
-     * The new list becomes the shown list, and its items are added to the filter set without
-     * clearing what it already holds.
+     * The new list becomes the shown list, and its items replace the filter set.
      */
     public void updateAdapter(List<SubjectModel> arrayList) {
         serviceModelList = arrayList;
+        tempServiceModelList.clear();
         tempServiceModelList.addAll(arrayList);
         notifyDataSetChanged();
     }

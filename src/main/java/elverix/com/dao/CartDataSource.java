@@ -79,9 +79,10 @@ public class CartDataSource implements DbConstants {
                 +COLUMN_QUANTITY +
                 " FROM "+ TABLE_CART_DETAILS  ;
         SQLiteDatabase database =null;
+        Cursor cursor = null;
         try {
             database = dbHelper.getWritableDatabase();
-            Cursor cursor = database.rawQuery(selectQueryQues,null);
+            cursor = database.rawQuery(selectQueryQues,null);
             if(cursor.moveToFirst()) {
                 do {
                     CartModel cartModel = new CartModel();
@@ -120,6 +121,7 @@ public class CartDataSource implements DbConstants {
         } catch (Exception e) {
             Log.e(TAG , e.getMessage());
         } finally {
+            if (cursor != null) cursor.close();
             database.close();
         }
         return list;

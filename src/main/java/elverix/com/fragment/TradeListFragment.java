@@ -94,14 +94,14 @@ public class TradeListFragment extends BaseFragment {
         recyclerService = view.findViewById(R.id.recyclerService);
         serviceTitleTV.setText(getString(R.string.title_trade));
         FontUtils.changeFont(context, serviceTitleTV, "font/OpenSans-Semibold.ttf");
-        // With no network neither the request nor the adapter is set up, so tradeAdapter stays
-        // null.
+        // With no network the request is not sent, but the adapter is still set up, empty.
         if (Validator.isNetworkAvailable(currentActivity)) {
             // Volley delivers the response later on the main thread, so the adapter created next
             // exists before onResponse uses it.
             getTradeList();
             setTradeRecyclerAdapter();
         } else {
+            setTradeRecyclerAdapter();
             alert(currentActivity, getString(R.string.alert_message_no_network), getString(R.string.alert_message_no_network),
                     getString(R.string.labelOk), getString(R.string.labelCancel), false, false);
         }
@@ -208,7 +208,7 @@ public class TradeListFragment extends BaseFragment {
                     tradeModelArrayList.addAll(tradeModelList);
                     tradeAdapter.updateAdapter(tradeModelArrayList);
                 } catch (Exception e) {
-
+                    toast(currentActivity, "Get trade error");
                 }
             }
         }, new Response.ErrorListener() {
@@ -256,6 +256,7 @@ public class TradeListFragment extends BaseFragment {
                     tradeYearDialog.show();
                 }catch (Exception e){
                     Log.e("LoginUser", "exp="+e);
+                    toast(currentActivity, "Get filter error");
                 }
 
             }

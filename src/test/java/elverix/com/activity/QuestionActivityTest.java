@@ -10,6 +10,7 @@ import android.view.View;
 
 import elverix.com.R;
 import elverix.com.activity.QuestionActivity.QuizImageDialog;
+import elverix.com.application.CityHomeServiceApplication;
 
 import java.time.Duration;
 
@@ -51,7 +52,7 @@ public class QuestionActivityTest {
             d.tap(R.id.nextButton);
             assertEquals("Question 2 of 3", d.text(R.id.questionHeadingTV));
             assertEquals("Next", d.text(R.id.nextButton));
-            // The same wrong option picked twice costs two points.
+            // The same wrong option picked twice costs one point.
             d.tap(R.id.ans1LL);
             d.tap(R.id.ans1LL);
             d.tap(R.id.ans4LL);
@@ -60,8 +61,30 @@ public class QuestionActivityTest {
             d.tap(R.id.ans1LL);
             d.tap(R.id.nextButton);
             assertEquals(ConfirmationActivity.class, d.current().getClass());
-            assertEquals("8/12", d.text(R.id.text_booking_id_value));
-            assertEquals("8", QuizPathTest.totalScore(d));
+            assertEquals("9/12", d.text(R.id.text_booking_id_value));
+            assertEquals("9", QuizPathTest.totalScore(d));
+        }
+    }
+
+    /** Chapter 101: the first submit finds no server, the second is sent as the first. */
+    @Test
+    public void aSubmitSentAgainAfterAFailureCountsTheLastQuestionOnce() throws Exception {
+        try (AppDriver d = new AppDriver()) {
+            d.signUp("Asha Rao", "asha@example.com", "9876543210", "secret123");
+            openChapter(d, "101");
+            d.tap(R.id.ans2LL);
+            d.tap(R.id.nextButton);
+            d.tap(R.id.ans4LL);
+            d.tap(R.id.nextButton);
+            d.tap(R.id.ans1LL);
+            // Nothing listens on port 1 of this machine.
+            System.setProperty(CityHomeServiceApplication.KEY_API_BASE, "http://127.0.0.1:1");
+            d.tap(R.id.nextButton);
+            assertEquals("Submit answer error", d.toast());
+            System.setProperty(CityHomeServiceApplication.KEY_API_BASE, d.server.url());
+            d.tap(R.id.nextButton);
+            assertEquals("12/12", d.text(R.id.text_booking_id_value));
+            assertEquals("12", QuizPathTest.totalScore(d));
         }
     }
 

@@ -1,10 +1,15 @@
 package elverix.com.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import elverix.com.R;
+import elverix.com.adapter.SubjectAdapter;
 import elverix.com.model.ChapterModel;
 import elverix.com.model.SubjectModel;
 import elverix.com.model.TradeModel;
@@ -81,6 +86,34 @@ public class QuizPathTest {
             assertEquals("11", totalScore(d));
             d.tap("Back to home");
             assertEquals(DashboardNew.class, d.current().getClass());
+        }
+    }
+
+    /** With no network the quiz tab and the subject screen open on the network alert. */
+    @Test
+    public void offlineTheTradeAndSubjectScreensShowTheNetworkAlert() throws Exception {
+        try (AppDriver d = new AppDriver()) {
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+            d.start(new Intent(RuntimeEnvironment.getApplication(), DashboardNew.class).putExtra("navigation", "quiz"));
+            assertEquals("No internet connection", d.text(android.R.id.message));
+            d.start(new Intent(RuntimeEnvironment.getApplication(), SubjectActivity.class)
+                    .putExtra("model", GSON.fromJson("{\"tradeId\":\"1\",\"year\":\"1\"}", TradeModel.class)));
+            assertEquals("No internet connection", d.text(android.R.id.message));
+        }
+    }
+
+    /** Subjects loaded again replace, not join, those that the subject filter searches. */
+    @Test
+    public void reloadedSubjectsAreListedOnce() throws Exception {
+        try (AppDriver d = new AppDriver()) {
+            d.start(new Intent(RuntimeEnvironment.getApplication(), SubjectActivity.class)
+                    .putExtra("model", GSON.fromJson("{\"tradeId\":\"1\",\"year\":\"1\"}", TradeModel.class)));
+            SubjectAdapter subjects = (SubjectAdapter) ((RecyclerView) d.view(R.id.recyclerService)).getAdapter();
+            assertEquals(2, subjects.getItemCount());
+            subjects.updateAdapter(new ArrayList<>(List.of(GSON.fromJson("{\"name\":\"Trade Theory\"}", SubjectModel.class),
+                    GSON.fromJson("{\"name\":\"Workshop Calculation & Science\"}", SubjectModel.class))));
+            subjects.filter("");
+            assertEquals(2, subjects.getItemCount());
         }
     }
 

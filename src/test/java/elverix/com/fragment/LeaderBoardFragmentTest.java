@@ -1,22 +1,36 @@
 package elverix.com.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import elverix.com.R;
+import elverix.com.activity.DashboardNew;
+import elverix.com.adapter.LeaderBoardAdapter;
 import elverix.com.constants.AppConstants;
+import elverix.com.model.LeaderBoardModel;
 import elverix.com.utils.SharedPreferenceUtils;
 
+import com.google.gson.Gson;
+
+import java.io.ByteArrayInputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -72,6 +86,32 @@ public class LeaderBoardFragmentTest {
             driver.launch();
             assertRow(driver, 1, "2", "User 1", "Total Score: 19", R.drawable.bg_silver);
             assertRow(driver, 3, "4", "User 3", "Total Score: 17", R.drawable.bg_question_unselected);
+        }
+    }
+
+    /** A row with no picture, bound to a holder that showed another user's, shows the default icon. */
+    @Test
+    public void rowWithoutPictureDropsTheRecycledHoldersPicture() throws Exception {
+        try (AppDriver driver = new AppDriver()) {
+            driver.start(new Intent(RuntimeEnvironment.getApplication(), DashboardNew.class));
+            // Ravi's picture, behind a content URI that Picasso reads.
+            Uri image = Uri.parse("content://elverix.com.test/userImg/1.png");
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(image,
+                    new ByteArrayInputStream(Files.readAllBytes(Path.of("src/main/res/drawable/applogo.png"))));
+            Gson gson = new Gson();
+            LeaderBoardAdapter adapter = new LeaderBoardAdapter(driver.current(), List.of(
+                    gson.fromJson("{\"userId\":\"1\",\"username\":\"Ravi\",\"image\":\"" + image + "\"}", LeaderBoardModel.class),
+                    gson.fromJson("{\"userId\":\"2\",\"username\":\"Asha\"}", LeaderBoardModel.class)));
+            LeaderBoardAdapter.ViewHolder holder = adapter.onCreateViewHolder(driver.view(R.id.recyclerBoard), 0);
+            adapter.onBindViewHolder(holder, 0);
+            ImageView picture = holder.itemView.findViewById(R.id.profileImageview);
+            for (int i = 0; i < 50 && shadowOf(picture.getDrawable()).getCreatedFromResId() == R.drawable.profile_icon; i++) {
+                Thread.sleep(20);
+                driver.waitFor(Duration.ofMillis(300));
+            }
+            assertNotEquals(R.drawable.profile_icon, shadowOf(picture.getDrawable()).getCreatedFromResId());
+            adapter.onBindViewHolder(holder, 1);
+            assertEquals(R.drawable.profile_icon, shadowOf(picture.getDrawable()).getCreatedFromResId());
         }
     }
 
