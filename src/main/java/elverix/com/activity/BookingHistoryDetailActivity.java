@@ -83,23 +83,23 @@ public class BookingHistoryDetailActivity extends BaseActivity implements Recycl
     protected void initViews() {
         settingTitle(getString(R.string.booking_history));
 
-        bookingHistoryRecyclerView = (RecyclerView) findViewById(R.id.recyler_booking_history_details);
-        bookingIdTextView = (TextView) findViewById(R.id.booking_history_details_booking_id);
-        bookingIdLabelTextView = (TextView) findViewById(R.id.text_booking_history_id_label);
-        bookingDateLabelTextView = (TextView) findViewById(R.id.text_booking_history_details_booking_date_label);
-        bookingDateValueTextView = (TextView) findViewById(R.id.booking_history_details_booking_date_value);
-        bookingTotalAmountLabelTextView = (TextView) findViewById(R.id.text_booking_history_total_amount_label);
-        bookingTotalAmountValueTextView = (TextView) findViewById(R.id.booking_history_details_total_amount_value);
-        bookingdiscountLabelTextView = (TextView) findViewById(R.id.text_booking_history_discount_label);
-        bookingdiscountValueTextView = (TextView) findViewById(R.id.booking_history_details_discount_value);
-        bookingPayableAmountLabelTextView = (TextView) findViewById(R.id.text_booking_history_details_payable_amount_label);
-        bookingPayableAmountvalueTextView = (TextView) findViewById(R.id.text_booking_history_details_payable_amount_value);
-        bookingPaymentTypeTextView = (TextView) findViewById(R.id.text_booking_history_details_payment_type_label);
-        bookingPaymentTypeValueTextView = (TextView) findViewById(R.id.text_booking_history_details_payment_type_value);
+        bookingHistoryRecyclerView = findViewById(R.id.recyler_booking_history_details);
+        bookingIdTextView = findViewById(R.id.booking_history_details_booking_id);
+        bookingIdLabelTextView = findViewById(R.id.text_booking_history_id_label);
+        bookingDateLabelTextView = findViewById(R.id.text_booking_history_details_booking_date_label);
+        bookingDateValueTextView = findViewById(R.id.booking_history_details_booking_date_value);
+        bookingTotalAmountLabelTextView = findViewById(R.id.text_booking_history_total_amount_label);
+        bookingTotalAmountValueTextView = findViewById(R.id.booking_history_details_total_amount_value);
+        bookingdiscountLabelTextView = findViewById(R.id.text_booking_history_discount_label);
+        bookingdiscountValueTextView = findViewById(R.id.booking_history_details_discount_value);
+        bookingPayableAmountLabelTextView = findViewById(R.id.text_booking_history_details_payable_amount_label);
+        bookingPayableAmountvalueTextView = findViewById(R.id.text_booking_history_details_payable_amount_value);
+        bookingPaymentTypeTextView = findViewById(R.id.text_booking_history_details_payment_type_label);
+        bookingPaymentTypeValueTextView = findViewById(R.id.text_booking_history_details_payment_type_value);
 
 
         if (getIntent().getExtras() != null) {
-            bookingModel = (BookingModel) getIntent().getExtras().getParcelable("model");
+            bookingModel = getIntent().getExtras().getParcelable("model");
             if (bookingModel != null) {
                 bookingIdTextView.setText(bookingModel.getBookingId());
 
@@ -113,7 +113,7 @@ public class BookingHistoryDetailActivity extends BaseActivity implements Recycl
                 String formattedValue = String.format("%.2f", amount);
                 String payableAmount = getResources().getString(R.string.rupees_symbol) + " " + formattedValue + "/-";
 
-                bookingPayableAmountvalueTextView.setText(String.valueOf(payableAmount));
+                bookingPayableAmountvalueTextView.setText(payableAmount);
                 bookingDateValueTextView.setText(bookingModel.getTimestamp());
                 bookingdiscountValueTextView.setText(bookingModel.getDiscountAmount());
                 bookingTotalAmountValueTextView.setText(bookingModel.getTotalAmount());

@@ -63,12 +63,12 @@ public class CartDetailsActivity extends BaseActivity {
         settingTitle("Cart");
         settingHomeButton();
         cartDataSource = new CartDataSource(context);
-        btnProceed = (Button) findViewById(R.id.btnProceed);
-        recyclerCart = (RecyclerView) findViewById(R.id.recyclerCart);
-        amountTextView = (TextView) findViewById(R.id.text_amount);
-        amountValueTextView = (TextView) findViewById(R.id.amountTextView);
-        addMoreBooking = (TextView) findViewById(R.id.addMoreBooking);
-        recyclerCart = (RecyclerView) findViewById(R.id.recyclerCart);
+        btnProceed = findViewById(R.id.btnProceed);
+        recyclerCart = findViewById(R.id.recyclerCart);
+        amountTextView = findViewById(R.id.text_amount);
+        amountValueTextView = findViewById(R.id.amountTextView);
+        addMoreBooking = findViewById(R.id.addMoreBooking);
+        recyclerCart = findViewById(R.id.recyclerCart);
         FontUtils.changeFont(context, btnProceed, "font/OpenSans-Regular.ttf");
         FontUtils.changeFont(context, amountTextView, "font/OpenSans-Regular.ttf");
         FontUtils.changeFont(context, amountValueTextView, "font/OpenSans-Regular.ttf");

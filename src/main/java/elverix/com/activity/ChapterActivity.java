@@ -55,8 +55,8 @@ public class ChapterActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        recyclerService = (RecyclerView) findViewById(R.id.recyclerSubService);
-        selectSubServiceTextView = (TextView) findViewById(R.id.text_sub_service_select);
+        recyclerService = findViewById(R.id.recyclerSubService);
+        selectSubServiceTextView = findViewById(R.id.text_sub_service_select);
         // Without extras the list stays null, no title is set, and the adapter is built over null.
         if (getIntent().getExtras() != null) {
             serviceModelList = getIntent().getExtras().getParcelableArrayList("modelArray");

@@ -36,11 +36,11 @@ public class ConfirmationActivity extends BaseActivity {
     protected void initViews() {
         settingTitle(getString(R.string.confirmation));
         setToolBarAccent();
-        bookingConfirmationTextView = (TextView) findViewById(R.id.booking_confirmation_msg);
-        bookingIdValueTextView = (TextView) findViewById(R.id.text_booking_id_value);
-        bookingIdLabelTextView = (TextView) findViewById(R.id.text_booking_id);
-        backButton = (Button) findViewById(R.id.btn_back);
-        bookingHeadingTextView = (TextView) findViewById(R.id.text_booking_heading);
+        bookingConfirmationTextView = findViewById(R.id.booking_confirmation_msg);
+        bookingIdValueTextView = findViewById(R.id.text_booking_id_value);
+        bookingIdLabelTextView = findViewById(R.id.text_booking_id);
+        backButton = findViewById(R.id.btn_back);
+        bookingHeadingTextView = findViewById(R.id.text_booking_heading);
         FontUtils.changeFont(context, bookingConfirmationTextView, "font/OpenSans-Regular.ttf");
         FontUtils.changeFont(context, bookingIdValueTextView, "font/OpenSans-Regular.ttf");
         FontUtils.changeFont(context, bookingIdLabelTextView, "font/OpenSans-Regular.ttf");
@@ -97,8 +97,6 @@ public class ConfirmationActivity extends BaseActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        final int id = item.getItemId();
-
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();
         }

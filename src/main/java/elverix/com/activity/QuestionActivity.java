@@ -414,9 +414,8 @@ public class QuestionActivity extends BaseActivity {
             questionImg.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View view, MotionEvent event) {
-                    ImageView view2 = (ImageView) view;
-                    view2.bringToFront();
-                    viewTransformation(view2, event);
+                    view.bringToFront();
+                    viewTransformation(view, event);
                     return true;
                 }
             });

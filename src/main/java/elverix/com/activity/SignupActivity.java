@@ -43,18 +43,18 @@ public class SignupActivity extends BaseActivity implements View.OnClickListener
     protected void initViews() {
         settingTitle(getString(R.string.create_account));
         setStatusBarColor();
-        textEmail = (TextView) findViewById(R.id.textEmail);
-        textPassword = (TextView) findViewById(R.id.textPassword);
-        textFullName = (TextView) findViewById(R.id.textFullName);
-        textPhone = (TextView) findViewById(R.id.textPhone);
-        textConfPassword = (TextView) findViewById(R.id.textConfPassword);
-        emailEditText = (EditText) findViewById(R.id.emailEditText);
-        passwordEditText = (EditText) findViewById(R.id.passwordEditText);
-        fullNameEditText = (EditText) findViewById(R.id.fullNameEditText);
-        phoneEditText = (EditText) findViewById(R.id.phoneEditText);
-        confPasswordEditText = (EditText) findViewById(R.id.confPasswordEditText);
-        loginButton = (Button) findViewById(R.id.loginButton);
-        termsTV = (TextView) findViewById(R.id.termsTV);
+        textEmail = findViewById(R.id.textEmail);
+        textPassword = findViewById(R.id.textPassword);
+        textFullName = findViewById(R.id.textFullName);
+        textPhone = findViewById(R.id.textPhone);
+        textConfPassword = findViewById(R.id.textConfPassword);
+        emailEditText = findViewById(R.id.emailEditText);
+        passwordEditText = findViewById(R.id.passwordEditText);
+        fullNameEditText = findViewById(R.id.fullNameEditText);
+        phoneEditText = findViewById(R.id.phoneEditText);
+        confPasswordEditText = findViewById(R.id.confPasswordEditText);
+        loginButton = findViewById(R.id.loginButton);
+        termsTV = findViewById(R.id.termsTV);
 
 
         FontUtils.changeFont(this, textEmail, "font/OpenSans-Semibold.ttf");

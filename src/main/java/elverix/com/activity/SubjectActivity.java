@@ -59,7 +59,7 @@ public class SubjectActivity extends BaseActivity {
     @Override
     protected void initViews() {
         settingTitle("Quiz Subject");
-        recyclerService = (RecyclerView) findViewById(R.id.recyclerService);
+        recyclerService = findViewById(R.id.recyclerService);
 
         // Without extras tradeModel stays null, yet getParams reads it when the request is sent.
         if (getIntent().getExtras() != null) {

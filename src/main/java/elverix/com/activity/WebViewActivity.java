@@ -29,8 +29,8 @@ public class WebViewActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottomNavigationView);
-        webView = (WebView) findViewById(R.id.web);
+        bottomNavigationView = findViewById(R.id.bottomNavigationView);
+        webView = findViewById(R.id.web);
         setToolBarAccent();
         if (getIntent().getExtras() != null) {
             title = getIntent().getExtras().getString("title");

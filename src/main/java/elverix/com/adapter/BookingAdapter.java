@@ -37,8 +37,7 @@ public class BookingAdapter extends RecyclerView.Adapter<BookingAdapter.ViewHold
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(currentActivity).inflate(R.layout.row_item_booking_history, parent, false);
-        BookingAdapter.ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -98,23 +97,23 @@ public class BookingAdapter extends RecyclerView.Adapter<BookingAdapter.ViewHold
 
         public ViewHolder(View itemView) {
             super(itemView);
-            bookingIdLabel = (TextView) itemView.findViewById(R.id.text_booking_history_id_label);
-            bookingIdValue = (TextView) itemView.findViewById(R.id.text_booking_history_id_value);
+            bookingIdLabel = itemView.findViewById(R.id.text_booking_history_id_label);
+            bookingIdValue = itemView.findViewById(R.id.text_booking_history_id_value);
 
-            bookingDateLabel = (TextView) itemView.findViewById(R.id.text_booking_history_date_label);
-            bookingDateValue = (TextView) itemView.findViewById(R.id.text_booking_history_date_value);
+            bookingDateLabel = itemView.findViewById(R.id.text_booking_history_date_label);
+            bookingDateValue = itemView.findViewById(R.id.text_booking_history_date_value);
 
-            bookingTotalAmountLabel = (TextView) itemView.findViewById(R.id.text_booking_history_total_amount_label);
-            bookingTotalAmountValue = (TextView) itemView.findViewById(R.id.text_booking_history_total_amount_value);
+            bookingTotalAmountLabel = itemView.findViewById(R.id.text_booking_history_total_amount_label);
+            bookingTotalAmountValue = itemView.findViewById(R.id.text_booking_history_total_amount_value);
 
-            paymentTypeLabel = (TextView) itemView.findViewById(R.id.text_booking_history_payment_type_label);
-            paymentTypeValue = (TextView) itemView.findViewById(R.id.text_booking_history_payment_type_value);
+            paymentTypeLabel = itemView.findViewById(R.id.text_booking_history_payment_type_label);
+            paymentTypeValue = itemView.findViewById(R.id.text_booking_history_payment_type_value);
 
-            discountLabelTextView = (TextView) itemView.findViewById(R.id.text_booking_history_discount_amount_label);
-            discountAmountTextView = (TextView) itemView.findViewById(R.id.text_booking_history_discount_amount_value);
+            discountLabelTextView = itemView.findViewById(R.id.text_booking_history_discount_amount_label);
+            discountAmountTextView = itemView.findViewById(R.id.text_booking_history_discount_amount_value);
 
-            payableLabelTextView = (TextView) itemView.findViewById(R.id.text_booking_history_payable_amount_label);
-            payableAmountTextView = (TextView) itemView.findViewById(R.id.text_booking_history_payable_amount_value);
+            payableLabelTextView = itemView.findViewById(R.id.text_booking_history_payable_amount_label);
+            payableAmountTextView = itemView.findViewById(R.id.text_booking_history_payable_amount_value);
 
             // Fonts are set once per holder here because none of them depend on the bound item:
             // labels are semibold and values are regular.

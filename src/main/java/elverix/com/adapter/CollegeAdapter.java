@@ -36,8 +36,7 @@ public class CollegeAdapter extends RecyclerView.Adapter<CollegeAdapter.ViewHold
         // of at least 500 px. A parent not yet measured reports 0, which sets no minimum.
         int height = parent.getMeasuredHeight() / 2;
         view.setMinimumHeight(height);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -78,8 +77,8 @@ public class CollegeAdapter extends RecyclerView.Adapter<CollegeAdapter.ViewHold
 
         public ViewHolder(View itemView) {
             super(itemView);
-            container = (LinearLayout) itemView.findViewById(R.id.container);
-            textName = (TextView) itemView.findViewById(R.id.textName);
+            container = itemView.findViewById(R.id.container);
+            textName = itemView.findViewById(R.id.textName);
 
             // Only taps on the container view reach the listener, together with the holder's
             // adapter position.

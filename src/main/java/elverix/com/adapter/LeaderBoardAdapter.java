@@ -52,8 +52,7 @@ public class LeaderBoardAdapter extends RecyclerView.Adapter<LeaderBoardAdapter.
         View view = LayoutInflater.from(currentActivity).inflate(R.layout.items_leader_board, parent, false);
         int height = parent.getMeasuredHeight() / 2;
         view.setMinimumHeight(height);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -127,11 +126,11 @@ public class LeaderBoardAdapter extends RecyclerView.Adapter<LeaderBoardAdapter.
 
         public ViewHolder(View itemView) {
             super(itemView);
-            container = (LinearLayout) itemView.findViewById(R.id.container);
-            textName = (TextView) itemView.findViewById(R.id.textName);
-            textTime = (TextView) itemView.findViewById(R.id.textTime);
-            textCount = (TextView) itemView.findViewById(R.id.textCount);
-            profileImageview = (CircularImageView) itemView.findViewById(R.id.profileImageview);
+            container = itemView.findViewById(R.id.container);
+            textName = itemView.findViewById(R.id.textName);
+            textTime = itemView.findViewById(R.id.textTime);
+            textCount = itemView.findViewById(R.id.textCount);
+            profileImageview = itemView.findViewById(R.id.profileImageview);
         }
 
         @Override

@@ -63,8 +63,8 @@ public class SubServiceAdapter extends RecyclerView.Adapter<SubServiceAdapter.Vi
 
         public ViewHolder(View itemView) {
             super(itemView);
-            textProductName = (TextView) itemView.findViewById(R.id.textProductName);
-            productCardView = (CardView) itemView.findViewById(R.id.product_card);
+            textProductName = itemView.findViewById(R.id.textProductName);
+            productCardView = itemView.findViewById(R.id.product_card);
             productCardView.setOnClickListener(this);
         }
 

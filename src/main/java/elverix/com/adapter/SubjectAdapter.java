@@ -50,8 +50,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.ViewHold
         View view = LayoutInflater.from(currentActivity).inflate(R.layout.items_service, parent, false);
         int height = parent.getMeasuredHeight() / 2;
         view.setMinimumHeight(height);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -126,10 +125,10 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.ViewHold
 
         public ViewHolder(View itemView) {
             super(itemView);
-            imageProduct = (ImageView) itemView.findViewById(R.id.imageProduct);
-            textProductName = (TextView) itemView.findViewById(R.id.textProductName);
-            containerProduct = (LinearLayout) itemView.findViewById(R.id.containerProduct);
-            productCardView = (CardView) itemView.findViewById(R.id.product_card);
+            imageProduct = itemView.findViewById(R.id.imageProduct);
+            textProductName = itemView.findViewById(R.id.textProductName);
+            containerProduct = itemView.findViewById(R.id.containerProduct);
+            productCardView = itemView.findViewById(R.id.product_card);
 
             // Only taps on the card reach the listener.
             productCardView.setOnClickListener(this);

@@ -44,8 +44,7 @@ public class TradeAdapter extends RecyclerView.Adapter<TradeAdapter.ViewHolder> 
         // 400 px. An unmeasured parent reports 0, which sets no minimum.
         int height = parent.getMeasuredHeight() / 2;
         view.setMinimumHeight(height);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -98,10 +97,10 @@ public class TradeAdapter extends RecyclerView.Adapter<TradeAdapter.ViewHolder> 
 
         public ViewHolder(View itemView) {
             super(itemView);
-            imageProduct = (ImageView) itemView.findViewById(R.id.imageProduct);
-            textProductName = (TextView) itemView.findViewById(R.id.textProductName);
-            containerProduct = (LinearLayout) itemView.findViewById(R.id.containerProduct);
-            productCardView = (CardView) itemView.findViewById(R.id.product_card);
+            imageProduct = itemView.findViewById(R.id.imageProduct);
+            textProductName = itemView.findViewById(R.id.textProductName);
+            containerProduct = itemView.findViewById(R.id.containerProduct);
+            productCardView = itemView.findViewById(R.id.product_card);
 
             // Only taps on the card reach the listener.
             productCardView.setOnClickListener(this);
