@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import elverix.com.R;
+import elverix.com.constants.AppConstants;
 import elverix.com.adapter.BookingHistoryDetailsAdapter;
 import elverix.com.application.CityHomeServiceApplication;
 import elverix.com.interfaces.BookingHistoryListener;
@@ -189,7 +190,7 @@ public class BookingHistoryDetailActivity extends BaseActivity implements Recycl
         if (bundle == null)
             bundle = new Bundle();
         bundle.putParcelable("model", cartModel);
-        startActivity(this, RescheduleBookingActivity.class, bundle, true, 24, true, 1);
+        startActivity(this, RescheduleBookingActivity.class, bundle, true, AppConstants.REQUEST_TAG_RESCHEDULE, true, 1);
     }
 
     @Override
@@ -207,9 +208,8 @@ public class BookingHistoryDetailActivity extends BaseActivity implements Recycl
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 24 is the same value passed when RescheduleBookingActivity is opened. Only an OK result
-        // from there triggers a refresh.
-        if (requestCode == 24 && resultCode == RESULT_OK) {
+        // Only an OK result from RescheduleBookingActivity triggers a refresh.
+        if (requestCode == AppConstants.REQUEST_TAG_RESCHEDULE && resultCode == RESULT_OK) {
             getBookingHistoryList();
         }
     }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import elverix.com.R;
+import elverix.com.constants.AppConstants;
 import elverix.com.adapter.CartAdapter;
 import elverix.com.dao.CartDataSource;
 import elverix.com.model.CartModel;
@@ -139,7 +140,7 @@ public class CartDetailsActivity extends BaseActivity {
                     return;
                 }
                 // Every item must still lie in the future. The first one that does not raises
-                // alert 23 and blocks navigation.
+                // the update-cart alert and blocks navigation.
                 if (validateCartDateAndTime()) {
                     if (bundle == null)
                         bundle = new Bundle();
@@ -164,7 +165,7 @@ public class CartDetailsActivity extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_clear_cart) {
             alert(currentActivity, "", getString(R.string.alert_message_clear_cart), getString(R.string.label_ok_button),
-                    getString(R.string.label_cancel_button), true, false, 8);
+                    getString(R.string.label_cancel_button), true, false, AppConstants.ALERT_TYPE_CLEAR_CART);
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -175,13 +176,12 @@ public class CartDetailsActivity extends BaseActivity {
      */
     @Override
     public void onAlertClicked(int id) {
-        // 8: clear the whole cart, 9: delete the selected cart item
-        if (id == 8) {
+        if (id == AppConstants.ALERT_TYPE_CLEAR_CART) {
             if (cartDataSource != null) {
                 cartDataSource.clearCartItems();
                 updateView();
             }
-        }else if (id == 9) {
+        }else if (id == AppConstants.ALERT_TYPE_DELETE_CART_ITEM) {
             if (cartDataSource != null) {
                 cartDataSource.deleteCartItems(toBeDeleteCartModel);
                 updateView();
@@ -195,13 +195,13 @@ public class CartDetailsActivity extends BaseActivity {
     }
 
     /**
-     * The item is only stored here. It is deleted only when the user confirms the alert with id 9,
+     * The item is only stored here. It is deleted only when the user confirms the delete alert,
      * which is handled in onAlertClicked.
      */
     public void deleteCartItem(CartModel cartModel) {
         toBeDeleteCartModel = cartModel;
         alert(currentActivity, "", getResources().getString(R.string.alert_message_delete_cart_item), getResources().getString(R.string.label_ok_button),
-                getResources().getString(R.string.label_cancel_button), true, false, 9);
+                getResources().getString(R.string.label_cancel_button), true, false, AppConstants.ALERT_TYPE_DELETE_CART_ITEM);
     }
 
     public void editCartItem(CartModel cartModel) {
@@ -267,11 +267,11 @@ public class CartDetailsActivity extends BaseActivity {
             for (CartModel cartModel : cartModelArrayList){
                 if (!validateDate(cartModel.getServiceDate())){
                     alert(currentActivity, "Alert", getResources().getString(R.string.alert_message_edit_cart_item), getResources().getString(R.string.label_ok_button),
-                            getResources().getString(R.string.label_cancel_button), false, true, 23);
+                            getResources().getString(R.string.label_cancel_button), false, true, AppConstants.ALERT_TYPE_UPDATE_CART);
                     return false;
                 }else if (!validateTime(cartModel.getServiceDate(),cartModel.getServiceTime())){
                     alert(currentActivity, "Alert", getResources().getString(R.string.alert_message_edit_cart_item), getResources().getString(R.string.label_ok_button),
-                            getResources().getString(R.string.label_cancel_button), false, true, 23);
+                            getResources().getString(R.string.label_cancel_button), false, true, AppConstants.ALERT_TYPE_UPDATE_CART);
                     return false;
                 }
             }

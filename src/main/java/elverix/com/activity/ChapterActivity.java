@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import elverix.com.R;
+import elverix.com.constants.AppConstants;
 import elverix.com.adapter.SubServiceAdapter;
 import elverix.com.application.CityHomeServiceApplication;
 import elverix.com.interfaces.RecyclerClickListner;
@@ -156,7 +157,7 @@ public class ChapterActivity extends BaseActivity {
                     String response1 = new String(response.getBytes("ISO-8859-1"), "UTF-8");
                     JSONObject jsonObject = new JSONObject(response1);
                     int errorCode = jsonObject.getInt("error_code");
-                    if (errorCode == 200) {
+                    if (errorCode == AppConstants.RESPONCE_CODE_OK) {
                         Gson gson = new Gson();
                         List<QuestionModel> questionModelList = Arrays.asList(gson.fromJson(jsonObject.getJSONArray("data").toString(), QuestionModel[].class));
                         Log.e("LoginUser", "questionModelList=" + questionModelList.size());

@@ -102,7 +102,7 @@ public class LoginActivity extends BaseActivity {
         params.put("email", emailEditText.getText().toString().trim());
         params.put("password", passwordEditText.getText().toString().trim());
         postForm(AppConstants.URL_LOGIN, params, getString(R.string.error_login), reply -> {
-            if (reply.optInt("code") == 200) {
+            if (reply.optInt("code") == AppConstants.RESPONCE_CODE_OK) {
                 LoginUtils.saveLogin(context, reply.optJSONObject("data"));
                 startActivity(currentActivity, DashboardNew.class, null, false, 1, true, 1);
                 finishAffinity();

@@ -115,7 +115,7 @@ public class OtpValidation extends BaseActivity {
         params.put("userid", String.valueOf(userId));
         params.put("otp", otpEditText.getText().toString().trim());
         postForm(AppConstants.URL_VERIFY_OTP, params, getString(R.string.error_otp), reply -> {
-            if (reply.optInt("code") == 200) {
+            if (reply.optInt("code") == AppConstants.RESPONCE_CODE_OK) {
                 LoginUtils.saveLogin(context, reply.optJSONObject("data"));
                 startActivity(currentActivity, DashboardNew.class, null, false, 1, true, 1);
                 finishAffinity();
@@ -131,7 +131,7 @@ public class OtpValidation extends BaseActivity {
         params.put("resend", "1");
         postForm(AppConstants.URL_VERIFY_OTP, params, getString(R.string.error_otp), reply -> {
             toast(reply.optString("message"), true);
-            if (reply.optInt("code") == 200) {
+            if (reply.optInt("code") == AppConstants.RESPONCE_CODE_OK) {
                 startTimer();
             }
         });

@@ -126,7 +126,7 @@ public class ProfileActivity extends BaseActivity {
             params.put(keys[i], fields[i].getText().toString().trim());
         }
         postForm(AppConstants.URL_PROFILE_UPDATE, params, getString(R.string.error_profile), reply -> {
-            if (reply.optInt(AppConstants.RESPONCE_CODE) == 200) {
+            if (reply.optInt(AppConstants.RESPONCE_CODE) == AppConstants.RESPONCE_CODE_OK) {
                 for (String key : keys) {
                     SharedPreferenceUtils.getInstance(context).putString(key, params.get(key));
                 }

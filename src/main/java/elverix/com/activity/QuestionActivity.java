@@ -11,12 +11,14 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import elverix.com.R;
+import elverix.com.constants.AppConstants;
 import elverix.com.application.CityHomeServiceApplication;
 import elverix.com.model.ChapterModel;
 import elverix.com.model.QuestionModel;
@@ -389,7 +391,7 @@ public class QuestionActivity extends BaseActivity {
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            requestWindowFeature(1);
+            requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.dialog_quiz_image);
             setCanceledOnTouchOutside(false);
             questionImg = findViewById(R.id.questionImg);
@@ -539,7 +541,7 @@ public class QuestionActivity extends BaseActivity {
             final int[] sec = {0};
             final int[] min = {0};
             final int[] hr = {0};
-            countDownTimer = new CountDownTimer(30000000, 1000) {
+            countDownTimer = new CountDownTimer(30000000, AppConstants.longOneSecond) {
                 public void onTick(long millisUntilFinished) {
 
                     sec[0]++;
@@ -606,7 +608,7 @@ public class QuestionActivity extends BaseActivity {
                     int respCode=jsonObject.getInt("code");
                     String respMsg=jsonObject.getString("msg");
                     toast(respMsg,true);
-                    if (respCode==200){
+                    if (respCode==AppConstants.RESPONCE_CODE_OK){
 
                         openConfirmationActivity();
 

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import elverix.com.R;
+import elverix.com.constants.AppConstants;
 import elverix.com.application.CityHomeServiceApplication;
 import elverix.com.utils.FontUtils;
 import elverix.com.utils.SharedPreferenceUtils;
@@ -164,7 +165,7 @@ public class SignupActivity extends BaseActivity implements View.OnClickListener
                         registerUserOnServer();
                     }
                 } else {
-                    alert(currentActivity, getResources().getString(R.string.alert_message_no_network), getResources().getString(R.string.alert_message_no_network), getResources().getString(R.string.alert_ok_button_text_no_network), getResources().getString(R.string.alert_cancel_button_text_no_network), true, false, 1);
+                    alert(currentActivity, getResources().getString(R.string.alert_message_no_network), getResources().getString(R.string.alert_message_no_network), getResources().getString(R.string.alert_ok_button_text_no_network), getResources().getString(R.string.alert_cancel_button_text_no_network), true, false, AppConstants.ALERT_TYPE_NO_NETWORK);
                 }
                 break;
         }
@@ -204,7 +205,7 @@ public class SignupActivity extends BaseActivity implements View.OnClickListener
                     // branching, so a reply missing either goes to the catch and its error toast.
                     int respCode = jObj.getInt("code");
                     String respMsg = jObj.getString("message");
-                    if (respCode == 200) {
+                    if (respCode == AppConstants.RESPONCE_CODE_OK) {
 
                         toast(respMsg, true);
                         int userId = jObj.getInt("userid");

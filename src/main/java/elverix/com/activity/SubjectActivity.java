@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import elverix.com.R;
+import elverix.com.constants.AppConstants;
 import elverix.com.adapter.SubjectAdapter;
 import elverix.com.application.CityHomeServiceApplication;
 import elverix.com.interfaces.RecyclerClickListner;
@@ -79,7 +80,7 @@ public class SubjectActivity extends BaseActivity {
             setServiceRecyclerAdapter();
             alert(currentActivity, getString(R.string.alert_message_no_network),
                     getString(R.string.alert_message_no_network), getString(R.string.labelOk),
-                    getString(R.string.labelCancel), false, false, 1);
+                    getString(R.string.labelCancel), false, false, AppConstants.ALERT_TYPE_NO_NETWORK);
         }
 
     }
@@ -166,7 +167,7 @@ public class SubjectActivity extends BaseActivity {
                     // The subject and chapter APIs use "error_code" and "msg", not the "code" and
                     // "message" the register API uses.
                     int respCode = jObj.getInt("error_code");
-                    if (respCode == 200) {
+                    if (respCode == AppConstants.RESPONCE_CODE_OK) {
 
                         Gson gson = new Gson();
                         // Gson fills an array, and Arrays.asList wraps it in a fixed-size list, so
@@ -233,7 +234,7 @@ public class SubjectActivity extends BaseActivity {
 
                     JSONObject jObj = new JSONObject(response);
                     int respCode = jObj.getInt("error_code");
-                    if (respCode == 200) {
+                    if (respCode == AppConstants.RESPONCE_CODE_OK) {
 
                         Gson gson = new Gson();
                         List<ChapterModel> serviceModelTempList = Arrays.asList(gson.fromJson(jObj.getJSONArray("data").toString(), ChapterModel[].class));

@@ -67,7 +67,7 @@ public class LeaderBoardFragment extends BaseFragment {
         params.put("user_id", SharedPreferenceUtils.getInstance(context).getString(AppConstants.USER_ID));
         ((BaseActivity) currentActivity).postForm(AppConstants.URL_GET_DASHBOARD, params, getString(R.string.error_leader_board), reply -> {
             JSONArray data = reply.optJSONArray(AppConstants.KEY_DATA);
-            if (reply.optInt(AppConstants.RESPONCE_CODE) == 200 && data != null) {
+            if (reply.optInt(AppConstants.RESPONCE_CODE) == AppConstants.RESPONCE_CODE_OK && data != null) {
                 List<LeaderBoardModel> leaderBoardModelList = Arrays.asList(new Gson().fromJson(data.toString(), LeaderBoardModel[].class));
                 recyclerBoard.setAdapter(new LeaderBoardAdapter(currentActivity, leaderBoardModelList));
             } else {
