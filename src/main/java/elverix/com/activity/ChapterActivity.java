@@ -41,10 +41,10 @@ public class ChapterActivity extends BaseActivity {
      * Expects the extras "modelArray" (a list of ChapterModel) and "model" (a SubjectModel).
      */
     private RecyclerView recyclerService;
-    private SubServiceAdapter serviceAdapter;
-    private ArrayList<ChapterModel> serviceModelList;
+    private SubServiceAdapter chapterAdapter;
+    private ArrayList<ChapterModel> chapterModelList;
     private TextView selectSubServiceTextView;
-    private SubjectModel serviceModel;
+    private SubjectModel subjectModel;
 
 
     @Override
@@ -60,13 +60,13 @@ public class ChapterActivity extends BaseActivity {
         selectSubServiceTextView = findViewById(R.id.text_sub_service_select);
         // Without extras the list stays null, no title is set, and the adapter is built over null.
         if (getIntent().getExtras() != null) {
-            serviceModelList = getIntent().getExtras().getParcelableArrayList("modelArray");
-            serviceModel = getIntent().getExtras().getParcelable("model");
+            chapterModelList = getIntent().getExtras().getParcelableArrayList("modelArray");
+            subjectModel = getIntent().getExtras().getParcelable("model");
             settingTitle("Quiz Chapter");
         }
 
         // initListners attaches its click listener to the adapter created here.
-        setServiceRecyclerAdapter();
+        setChapterRecyclerAdapter();
     }
 
     /**
@@ -81,12 +81,12 @@ public class ChapterActivity extends BaseActivity {
 
     @Override
     protected void initListners() {
-        serviceAdapter.setOnItemClickListner(new RecyclerClickListner() {
+        chapterAdapter.setOnItemClickListner(new RecyclerClickListner() {
             @Override
             public void onItemClick(int position, View v) {
                 // An out-of-range position or a null list is swallowed, so the tap does nothing.
                 try {
-                    ChapterModel chapterModel = serviceModelList.get(position);
+                    ChapterModel chapterModel = chapterModelList.get(position);
                     getQuestionList(chapterModel);
                 } catch (Exception ignored) {
                 }
@@ -127,12 +127,12 @@ public class ChapterActivity extends BaseActivity {
         super.onResume();
     }
 
-    private void setServiceRecyclerAdapter() {
-        serviceAdapter = new SubServiceAdapter(currentActivity, serviceModelList);
+    private void setChapterRecyclerAdapter() {
+        chapterAdapter = new SubServiceAdapter(currentActivity, chapterModelList);
         // Chapters are laid out in a two-column grid.
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(currentActivity, 2);
         recyclerService.setLayoutManager(layoutManager);
-        recyclerService.setAdapter(serviceAdapter);
+        recyclerService.setAdapter(chapterAdapter);
     }
 
     /**

@@ -7,7 +7,6 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import elverix.com.R;
-import elverix.com.model.BookingModel;
 import elverix.com.utils.FontUtils;
 
 /**
@@ -17,12 +16,7 @@ import elverix.com.utils.FontUtils;
 
 public class ConfirmationActivity extends BaseActivity {
 
-
-    /**
-     * Despite the booking names, this screen shows the quiz score.
-     */
-    private BookingModel bookingModel;
-    private TextView bookingConfirmationTextView, bookingIdLabelTextView, bookingIdValueTextView, bookingHeadingTextView;
+    private TextView confirmationMessageTextView, pointsLabelTextView, pointsValueTextView, headingTextView;
     private Button backButton;
 
     @Override
@@ -36,15 +30,15 @@ public class ConfirmationActivity extends BaseActivity {
     protected void initViews() {
         settingTitle(getString(R.string.confirmation));
         setToolBarAccent();
-        bookingConfirmationTextView = findViewById(R.id.booking_confirmation_msg);
-        bookingIdValueTextView = findViewById(R.id.text_booking_id_value);
-        bookingIdLabelTextView = findViewById(R.id.text_booking_id);
+        confirmationMessageTextView = findViewById(R.id.booking_confirmation_msg);
+        pointsValueTextView = findViewById(R.id.text_booking_id_value);
+        pointsLabelTextView = findViewById(R.id.text_booking_id);
         backButton = findViewById(R.id.btn_back);
-        bookingHeadingTextView = findViewById(R.id.text_booking_heading);
-        FontUtils.changeFont(context, bookingConfirmationTextView, "font/OpenSans-Regular.ttf");
-        FontUtils.changeFont(context, bookingIdValueTextView, "font/OpenSans-Regular.ttf");
-        FontUtils.changeFont(context, bookingIdLabelTextView, "font/OpenSans-Regular.ttf");
-        FontUtils.changeFont(context, bookingHeadingTextView, "font/OpenSans-Regular.ttf");
+        headingTextView = findViewById(R.id.text_booking_heading);
+        FontUtils.changeFont(context, confirmationMessageTextView, "font/OpenSans-Regular.ttf");
+        FontUtils.changeFont(context, pointsValueTextView, "font/OpenSans-Regular.ttf");
+        FontUtils.changeFont(context, pointsLabelTextView, "font/OpenSans-Regular.ttf");
+        FontUtils.changeFont(context, headingTextView, "font/OpenSans-Regular.ttf");
         if(getIntent().getExtras() != null){
             // getInt returns 0 for a missing key, so absent extras show "0/0". For example, 7
             // points over 5 questions shows "7/20".
@@ -52,7 +46,7 @@ public class ConfirmationActivity extends BaseActivity {
             int point = getIntent().getExtras().getInt("totalPoint");
 
             // maximum score is four points per question
-            bookingIdValueTextView.setText(point + "/"+questionCount*4 );
+            pointsValueTextView.setText(point + "/"+questionCount*4 );
 
         }
 

@@ -382,10 +382,10 @@ public class QuestionActivity extends BaseActivity {
         public ImageView closeImg;
         int id;
 
-        public QuizImageDialog(Activity activity1, int an) {
-            super(activity1, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-            this.activity = activity1;
-            this.id = an;
+        public QuizImageDialog(Activity activity, int id) {
+            super(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+            this.activity = activity;
+            this.id = id;
         }
 
         @Override
@@ -437,7 +437,7 @@ public class QuestionActivity extends BaseActivity {
 
 
         float[] lastEvent = null;
-        float d = 0f;
+        float oldRotation = 0f;
         float newRot = 0f;
         private boolean isZoomAndRotate;
         private boolean isOutSide;
@@ -473,7 +473,7 @@ public class QuestionActivity extends BaseActivity {
                     lastEvent[1] = event.getX(1);
                     lastEvent[2] = event.getY(0);
                     lastEvent[3] = event.getY(1);
-                    d = rotation(event);
+                    oldRotation = rotation(event);
                     break;
                 case MotionEvent.ACTION_UP:
                     isZoomAndRotate = false;
@@ -497,15 +497,15 @@ public class QuestionActivity extends BaseActivity {
                         }
                         if (mode == ZOOM && event.getPointerCount() == 2) {
 
-                            float newDist1 = spacing(event);
-                            if (newDist1 > 10f) {
-                                float scale = (newDist1 / oldDist) * view.getScaleX();
+                            float newDist = spacing(event);
+                            if (newDist > 10f) {
+                                float scale = (newDist / oldDist) * view.getScaleX();
                                 view.setScaleX(scale);
                                 view.setScaleY(scale);
                             }
                             if (lastEvent != null) {
                                 newRot = rotation(event);
-                                view.setRotation(view.getRotation() + (newRot - d));
+                                view.setRotation(view.getRotation() + (newRot - oldRotation));
                             }
                         }
                     }

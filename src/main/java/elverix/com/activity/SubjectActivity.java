@@ -42,7 +42,7 @@ public class SubjectActivity extends BaseActivity {
      * Final, because the adapter is given this same list; replies clear and refill it rather than
      * replace it.
      */
-    private final List<SubjectModel> serviceModelList = new ArrayList<>();
+    private final List<SubjectModel> subjectModelList = new ArrayList<>();
     private RecyclerView recyclerService;
     private TextView selectSubServiceTextView;
     private TradeModel tradeModel;
@@ -72,12 +72,12 @@ public class SubjectActivity extends BaseActivity {
         //get subject list
         if (Validator.isNetworkAvailable(currentActivity)) {
             // This only queues the request. The reply arrives later on the main thread, after
-            // setServiceRecyclerAdapter below has created subjectAdapter, which the reply then
+            // setSubjectRecyclerAdapter below has created subjectAdapter, which the reply then
             // updates. With no network the adapter is still created, empty, for initListners.
             getSubjectList();
-            setServiceRecyclerAdapter();
+            setSubjectRecyclerAdapter();
         } else {
-            setServiceRecyclerAdapter();
+            setSubjectRecyclerAdapter();
             alert(currentActivity, getString(R.string.alert_message_no_network),
                     getString(R.string.alert_message_no_network), getString(R.string.labelOk),
                     getString(R.string.labelCancel), false, false, AppConstants.ALERT_TYPE_NO_NETWORK);
@@ -99,8 +99,8 @@ public class SubjectActivity extends BaseActivity {
 
             @Override
             public void onItemClick(int position, final View v) {
-                // The position indexes serviceModelList, the same list the adapter displays.
-                final SubjectModel subjectModel = serviceModelList.get(position);
+                // The position indexes subjectModelList, the same list the adapter displays.
+                final SubjectModel subjectModel = subjectModelList.get(position);
                 getChapterList(subjectModel);
             }
 
@@ -138,8 +138,8 @@ public class SubjectActivity extends BaseActivity {
     }
 
 
-    private void setServiceRecyclerAdapter() {
-        subjectAdapter = new SubjectAdapter(currentActivity, serviceModelList);
+    private void setSubjectRecyclerAdapter() {
+        subjectAdapter = new SubjectAdapter(currentActivity, subjectModelList);
         // Two cells per row.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(currentActivity, 2);
         recyclerService.setLayoutManager(gridLayoutManager);
@@ -171,12 +171,12 @@ public class SubjectActivity extends BaseActivity {
 
                         Gson gson = new Gson();
                         // Gson fills an array, and Arrays.asList wraps it in a fixed-size list, so
-                        // it is copied into serviceModelList instead of being kept.
-                        List<SubjectModel> serviceModelTempList = Arrays.asList(gson.fromJson(jObj.getJSONArray("data").toString(), SubjectModel[].class));
-                        Log.e("LoginUser", "serviceModelTempList=" + serviceModelTempList.size());
-                        serviceModelList.clear();
-                        serviceModelList.addAll(serviceModelTempList);
-                        subjectAdapter.updateAdapter(serviceModelList);
+                        // it is copied into subjectModelList instead of being kept.
+                        List<SubjectModel> subjectModelTempList = Arrays.asList(gson.fromJson(jObj.getJSONArray("data").toString(), SubjectModel[].class));
+                        Log.e("LoginUser", "subjectModelTempList=" + subjectModelTempList.size());
+                        subjectModelList.clear();
+                        subjectModelList.addAll(subjectModelTempList);
+                        subjectAdapter.updateAdapter(subjectModelList);
                     } else {
                         String respMsg = jObj.getString("msg");
                         toast(respMsg, true);
@@ -213,16 +213,12 @@ public class SubjectActivity extends BaseActivity {
 
 
 
-    /**
-     * The parameter is named like its type; inside this method, SubjectModel refers to the tapped
-     * instance.
-     */
-    private void getChapterList(SubjectModel SubjectModel) {
+    private void getChapterList(SubjectModel subjectModel) {
 
         progressDialog(context, context.getString(R.string.pdialog_message_loading), context.getString(R.string.pdialog_message_loading), false, false);
 
         String url = "https://quizapp.example/api/ChapterApi.php?token=YOUR_API_TOKEN";
-        Log.e("LoginUser", SubjectModel + " url=" + url);
+        Log.e("LoginUser", subjectModel + " url=" + url);
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
@@ -237,10 +233,10 @@ public class SubjectActivity extends BaseActivity {
                     if (respCode == AppConstants.RESPONCE_CODE_OK) {
 
                         Gson gson = new Gson();
-                        List<ChapterModel> serviceModelTempList = Arrays.asList(gson.fromJson(jObj.getJSONArray("data").toString(), ChapterModel[].class));
-                        Log.e("LoginUser", "serviceModelTempList=" + serviceModelTempList.size());
+                        List<ChapterModel> chapterModelTempList = Arrays.asList(gson.fromJson(jObj.getJSONArray("data").toString(), ChapterModel[].class));
+                        Log.e("LoginUser", "chapterModelTempList=" + chapterModelTempList.size());
                         // An empty chapter list opens nothing and shows no message.
-                        if (serviceModelTempList.size() > 0) {
+                        if (chapterModelTempList.size() > 0) {
                             //got chapter list
                             if (bundle == null) {
                                 bundle = new Bundle();
@@ -248,9 +244,9 @@ public class SubjectActivity extends BaseActivity {
                             // Copied because putParcelableArrayList needs an ArrayList. The
                             // subject and chapters go under "model" and "modelArray", the same
                             // keys this screen reads from its own extras.
-                            ArrayList<ChapterModel> serviceModelArrayList = new ArrayList<>(serviceModelTempList);
-                            bundle.putParcelable("model", SubjectModel);
-                            bundle.putParcelableArrayList("modelArray", serviceModelArrayList);
+                            ArrayList<ChapterModel> chapterModelArrayList = new ArrayList<>(chapterModelTempList);
+                            bundle.putParcelable("model", subjectModel);
+                            bundle.putParcelableArrayList("modelArray", chapterModelArrayList);
                             ((BaseActivity) currentActivity).startActivity(currentActivity, ChapterActivity.class, bundle, true, 6, true, 1);
 
                         }
@@ -278,9 +274,9 @@ public class SubjectActivity extends BaseActivity {
             @Override
             protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<String, String>();
-                params.put("subjectId", SubjectModel.getId());
-                params.put("tradeId", SubjectModel.getTradeId());
-                params.put("year", SubjectModel.getYear());
+                params.put("subjectId", subjectModel.getId());
+                params.put("tradeId", subjectModel.getTradeId());
+                params.put("year", subjectModel.getYear());
                 Log.e("LoginUser", "params=" + params);
                 return params;
             }

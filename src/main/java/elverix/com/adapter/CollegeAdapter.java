@@ -24,9 +24,9 @@ public class CollegeAdapter extends RecyclerView.Adapter<CollegeAdapter.ViewHold
     private RecyclerClickListner recyclerClickListner;
 
 
-    public CollegeAdapter(Activity currentActivity, List<CollegeModel> serviceModelList) {
+    public CollegeAdapter(Activity currentActivity, List<CollegeModel> collegeModelList) {
         this.currentActivity = currentActivity;
-        this.collegeModelList = serviceModelList;
+        this.collegeModelList = collegeModelList;
     }
 
     @Override

@@ -31,16 +31,16 @@ public class LeaderBoardAdapter extends RecyclerView.Adapter<LeaderBoardAdapter.
 
     int userId, currPos;
     Activity currentActivity;
-    List<LeaderBoardModel> serviceModelList;
-    private final List<LeaderBoardModel> tempServiceModelList = new ArrayList<>();
+    List<LeaderBoardModel> leaderBoardModelList;
+    private final List<LeaderBoardModel> tempLeaderBoardModelList = new ArrayList<>();
 
     /**
      * The list must not be null, because addAll below throws on null.
      */
-    public LeaderBoardAdapter(Activity currentActivity, List<LeaderBoardModel> serviceModelList) {
+    public LeaderBoardAdapter(Activity currentActivity, List<LeaderBoardModel> leaderBoardModelList) {
         this.currentActivity = currentActivity;
-        this.serviceModelList = serviceModelList;
-        tempServiceModelList.addAll(serviceModelList);
+        this.leaderBoardModelList = leaderBoardModelList;
+        tempLeaderBoardModelList.addAll(leaderBoardModelList);
         // The "userid" preference is read only once, so a change after construction does not show
         // until a new adapter is made.
         userId = SharedPreferenceUtils.getInstance(currentActivity).getInteger("userid");
@@ -57,14 +57,14 @@ public class LeaderBoardAdapter extends RecyclerView.Adapter<LeaderBoardAdapter.
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        if (serviceModelList == null || serviceModelList.size() <= position) {
+        if (leaderBoardModelList == null || leaderBoardModelList.size() <= position) {
             return;
         }
-        final LeaderBoardModel serviceModel = serviceModelList.get(position);
-        if (serviceModel == null) {
+        final LeaderBoardModel leaderBoardModel = leaderBoardModelList.get(position);
+        if (leaderBoardModel == null) {
             return;
         }
-        String name = serviceModel.getUsername();
+        String name = leaderBoardModel.getUsername();
         if (TextUtils.isEmpty(name)) {
             // A null or empty username displays as "Guest".
             name = "Guest";
@@ -72,8 +72,8 @@ public class LeaderBoardAdapter extends RecyclerView.Adapter<LeaderBoardAdapter.
         // Rank is 1-based: position 0 shows "1".
         holder.textCount.setText((position + 1) + "");
         holder.textName.setText(name);
-        holder.textTime.setText("Total Score: " + serviceModel.getTotalScore());
-        String userProfileUrl = serviceModel.getImage();
+        holder.textTime.setText("Total Score: " + leaderBoardModel.getTotalScore());
+        String userProfileUrl = leaderBoardModel.getImage();
         // A bare file name is appended to the image base URL. A value that already contains
         // "/userImg" is used as the full URL. A row with no image shows the default icon, and a
         // load still pending for the recycled holder is cancelled.
@@ -90,9 +90,9 @@ public class LeaderBoardAdapter extends RecyclerView.Adapter<LeaderBoardAdapter.
         FontUtils.changeFont(currentActivity, holder.textName, "font/OpenSans-Semibold.ttf");
         FontUtils.changeFont(currentActivity, holder.textCount, "font/OpenSans-Semibold.ttf");
         FontUtils.changeFont(currentActivity, holder.textTime, "font/OpenSans-Regular.ttf");
-        Log.d("TestLeader", userId + "=" + serviceModel.getUserId());
+        Log.d("TestLeader", userId + "=" + leaderBoardModel.getUserId());
         // Ids are compared as text, so a stored id of 42 matches only the string "42".
-        if (String.valueOf(userId).equals(serviceModel.getUserId())) {
+        if (String.valueOf(userId).equals(leaderBoardModel.getUserId())) {
             // Both branches set a background so that a recycled holder does not keep another row's
             // highlight.
             holder.container.setBackground(currentActivity.getDrawable(R.drawable.bg_blue));
@@ -112,10 +112,10 @@ public class LeaderBoardAdapter extends RecyclerView.Adapter<LeaderBoardAdapter.
 
     @Override
     public int getItemCount() {
-        if (serviceModelList == null) {
+        if (leaderBoardModelList == null) {
             return 0;
         }
-        return serviceModelList.size();
+        return leaderBoardModelList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

@@ -29,20 +29,20 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.ViewHold
 
     Activity currentActivity;
     Bundle bundle;
-    List<SubjectModel> serviceModelList;
+    List<SubjectModel> subjectModelList;
     /**
-     * The full set that filter() searches, while serviceModelList holds only the rows currently
+     * The full set that filter() searches, while subjectModelList holds only the rows currently
      * shown.
      */
-    private List<SubjectModel> tempServiceModelList = new ArrayList<>();
+    private List<SubjectModel> tempSubjectModelList = new ArrayList<>();
     private RecyclerClickListner recyclerClickListner;
 
 
-    public SubjectAdapter(Activity currentActivity, List<SubjectModel> serviceModelList) {
+    public SubjectAdapter(Activity currentActivity, List<SubjectModel> subjectModelList) {
         this.currentActivity = currentActivity;
-        this.serviceModelList = serviceModelList;
+        this.subjectModelList = subjectModelList;
         // The list must not be null, because addAll throws on null.
-        tempServiceModelList.addAll(serviceModelList);
+        tempSubjectModelList.addAll(subjectModelList);
     }
 
     @Override
@@ -55,15 +55,15 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.ViewHold
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        if (serviceModelList == null || serviceModelList.size() <= position) {
+        if (subjectModelList == null || subjectModelList.size() <= position) {
             return;
         }
-        final SubjectModel serviceModel = serviceModelList.get(position);
-        if (serviceModel == null) {
+        final SubjectModel subjectModel = subjectModelList.get(position);
+        if (subjectModel == null) {
             return;
         }
 
-        holder.textProductName.setText(serviceModel.getName());
+        holder.textProductName.setText(subjectModel.getName());
         // A TextView only scrolls marquee-ellipsized text while it is selected.
         holder.textProductName.setSelected(true);
 
@@ -72,10 +72,10 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.ViewHold
 
     @Override
     public int getItemCount() {
-        if (serviceModelList == null) {
+        if (subjectModelList == null) {
             return 0;
         }
-        return serviceModelList.size();
+        return subjectModelList.size();
     }
 
     /**
@@ -87,14 +87,14 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.ViewHold
         // Both the query and the names are lowercased in the default locale, so "MATH" matches
         // "Mathematics".
         String charText = newText.toLowerCase(Locale.getDefault());
-        serviceModelList.clear();
+        subjectModelList.clear();
         if (charText.length() == 0) {
-            serviceModelList.addAll(tempServiceModelList);
+            subjectModelList.addAll(tempSubjectModelList);
         } else {
-            for (SubjectModel wp : tempServiceModelList) {
-                if (wp.getName().toLowerCase(Locale.getDefault())
+            for (SubjectModel subjectModel : tempSubjectModelList) {
+                if (subjectModel.getName().toLowerCase(Locale.getDefault())
                         .contains(charText)) {
-                    serviceModelList.add(wp);
+                    subjectModelList.add(subjectModel);
                 }
             }
         }
@@ -109,9 +109,9 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.ViewHold
      * The new list becomes the shown list, and its items replace the filter set.
      */
     public void updateAdapter(List<SubjectModel> arrayList) {
-        serviceModelList = arrayList;
-        tempServiceModelList.clear();
-        tempServiceModelList.addAll(arrayList);
+        subjectModelList = arrayList;
+        tempSubjectModelList.clear();
+        tempSubjectModelList.addAll(arrayList);
         notifyDataSetChanged();
     }
 

@@ -27,14 +27,14 @@ public class TradeAdapter extends RecyclerView.Adapter<TradeAdapter.ViewHolder> 
 
     Activity currentActivity;
     List<TradeModel> tradeModelList;
-    private final List<TradeModel> tempServiceModelList = new ArrayList<>();
+    private final List<TradeModel> tempTradeModelList = new ArrayList<>();
     private RecyclerClickListner recyclerClickListner;
 
-    public TradeAdapter(Activity currentActivity, List<TradeModel> serviceModelList) {
+    public TradeAdapter(Activity currentActivity, List<TradeModel> tradeModelList) {
         this.currentActivity = currentActivity;
-        this.tradeModelList = serviceModelList;
+        this.tradeModelList = tradeModelList;
         // The list must not be null, because addAll throws on null.
-        tempServiceModelList.addAll(serviceModelList);
+        tempTradeModelList.addAll(tradeModelList);
     }
 
     @Override
@@ -80,11 +80,11 @@ public class TradeAdapter extends RecyclerView.Adapter<TradeAdapter.ViewHolder> 
     }
 
     /**
-     * Replaces the shown list, while the copy in tempServiceModelList only ever grows.
+     * Replaces the shown list, while the copy in tempTradeModelList only ever grows.
      */
     public void updateAdapter(List<TradeModel> arrayList) {
         tradeModelList = arrayList;
-        tempServiceModelList.addAll(arrayList);
+        tempTradeModelList.addAll(arrayList);
         notifyDataSetChanged();
     }
 

@@ -123,7 +123,7 @@ public class TradeListFragment extends BaseFragment {
                 // A logged-out user gets the login alert and no request is sent.
                 if (LoginUtils.isLogin(currentActivity)) {
                     TradeModel tradeModel = tradeModelArrayList.get(position);
-                    getChapterList(tradeModel);
+                    getTradeYearList(tradeModel);
                 } else {
                     alert(currentActivity, getResources().getString(R.string.title_login),
                             getResources().getString(R.string.not_loggedin_msg),
@@ -153,13 +153,13 @@ public class TradeListFragment extends BaseFragment {
         recyclerService.setAdapter(tradeAdapter);
     }
 
-    private void toOpenServiceDetailActivity(SubjectModel serviceModel) {
+    private void toOpenServiceDetailActivity(SubjectModel subjectModel) {
         // The bundle is shared and reused, so earlier keys stay unless overwritten.
         if (bundle == null) {
             bundle = new Bundle();
         }
         // Requires the host activity to be a BaseActivity for the cast below.
-        bundle.putParcelable("model", serviceModel);
+        bundle.putParcelable("model", subjectModel);
         ((BaseActivity) currentActivity).startActivity(currentActivity, ServiceDetailsActivity.class, bundle, true, 6, true, 1);
     }
 
@@ -229,7 +229,7 @@ public class TradeListFragment extends BaseFragment {
         CityHomeServiceApplication.getInstance().addToRequestQueue(stringRequest);
     }
 
-    private void getChapterList(TradeModel tradeModel){
+    private void getTradeYearList(TradeModel tradeModel){
         progressDialog(context, context.getString(R.string.pdialog_message_loading),
                 context.getString(R.string.pdialog_message_loading), false, false);
 
@@ -297,9 +297,9 @@ public class TradeListFragment extends BaseFragment {
         public RadioButton year1,year2;
 
 
-        public TradeYearDialog(Activity a, ArrayList<TradeModel> arrayList) {
-            super(a);
-            this.activity = a;
+        public TradeYearDialog(Activity activity, ArrayList<TradeModel> arrayList) {
+            super(activity);
+            this.activity = activity;
             tradeModelArrayList = arrayList;
         }
 
