@@ -48,7 +48,7 @@ public class BookingHistoryDetailActivityTest {
     }
 
     /**
-     * Jobs 8 and 9: the order shows in the list; its details show both services; one is cancelled
+     * The order shows in the list; its details show both services; one is cancelled
      * with a typed reason (an empty one is refused), the other rescheduled, each seen after the
      * reload.
      */

@@ -26,7 +26,7 @@ public class CartDetailsActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** Job 7: two services to the cart, their sum, an edit, a delete, then the order. */
+    /** Two services to the cart, their sum, an edit, a delete, then the order. */
     @Test
     public void cartSumsEditsDeletesAndOrders() throws Exception {
         try (AppDriver driver = new AppDriver()) {

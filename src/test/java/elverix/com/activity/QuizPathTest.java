@@ -60,7 +60,7 @@ public class QuizPathTest {
         }
     }
 
-    /** Jobs 3 to 5 as a new user meets them: trade, year, subject, chapter, questions, score. */
+    /** The quiz as a new user meets it: trade, year, subject, chapter, questions, score. */
     @Test
     public void newUserTakesAQuizFromTheDashboardToTheScore() throws Exception {
         try (AppDriver d = new AppDriver()) {

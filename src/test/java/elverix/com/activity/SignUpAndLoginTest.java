@@ -50,7 +50,7 @@ public class SignUpAndLoginTest {
         d.launch();
     }
 
-    /** Job: a new user signs up (an 8-character password passes), verifies the OTP, lands on the dashboard; a second start skips the splash. */
+    /** A new user signs up (an 8-character password passes), verifies the OTP, lands on the dashboard; a second start skips the splash. */
     @Test
     public void newUserSignsUpWithOtpAndNextStartOpensDashboard() throws Exception {
         try (AppDriver d = new AppDriver()) {
@@ -73,7 +73,7 @@ public class SignUpAndLoginTest {
         }
     }
 
-    /** Job: a known user logs in from the launcher; the reply's user is stored. */
+    /** A known user logs in from the launcher; the reply's user is stored. */
     @Test
     public void knownUserLogsIn() throws Exception {
         try (AppDriver d = new AppDriver()) {

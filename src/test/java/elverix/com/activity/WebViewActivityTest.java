@@ -28,7 +28,7 @@ public class WebViewActivityTest {
         return ((BottomNavigationView) d.view(R.id.bottomNavigationView)).getSelectedItemId();
     }
 
-    /** Job 6: video and stories pages and the way back to the dashboard's tabs. */
+    /** Video and stories pages and the way back to the dashboard's tabs. */
     @Test
     public void bottomBarMovesBetweenPagesAndTheDashboardTabs() throws Exception {
         try (AppDriver d = new AppDriver()) {

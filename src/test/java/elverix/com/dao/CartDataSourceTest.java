@@ -32,7 +32,7 @@ public class CartDataSourceTest {
         return item;
     }
 
-    /** Job 12: add, list, update, delete one, clear. */
+    /** Add, list, update, delete one, clear. */
     @Test
     public void addsListsUpdatesDeletesAndClears() {
         cart.addServiceInToCart(item("11", "20 Dec 2030", "1", "250.00"));

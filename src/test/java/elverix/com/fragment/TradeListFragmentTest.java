@@ -24,7 +24,7 @@ import stub.AppDriver;
 @RunWith(RobolectricTestRunner.class)
 public class TradeListFragmentTest {
 
-    /** Job 2: the quiz tab lists the trades in two columns; a tap loads that trade's years. */
+    /** The quiz tab lists the trades in two columns; a tap loads that trade's years. */
     @Test
     public void loggedInUserSeesTheTradesAndTheYearsOfTheOneTapped() throws Exception {
         try (AppDriver d = new AppDriver()) {

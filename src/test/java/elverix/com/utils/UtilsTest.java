@@ -44,7 +44,7 @@ public class UtilsTest {
         assertEquals("42", p.getString("userid"));
     }
 
-    /** Job 14: logged in only once the flag has been stored true. */
+    /** Logged in only once the flag has been stored true. */
     @Test
     public void isLoginFollowsTheStoredFlag() {
         assertFalse(LoginUtils.isLogin(app));

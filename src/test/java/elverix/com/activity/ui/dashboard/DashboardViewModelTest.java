@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DashboardViewModelTest {
 
-    /** Job 14: the text is there as soon as the model exists. */
+    /** The text is there as soon as the model exists. */
     @Test
     public void textIsSetOnCreation() {
         assertEquals("This is dashboard fragment", new DashboardViewModel().getText().getValue());
